@@ -1,0 +1,21 @@
+package com.midera;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Shows the demo layout and does no other setup. super.onCreate runs first, as AppCompatActivity
+ * requires.
+ */
+public class DemoActivitity extends AppCompatActivity {
+
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.demo);
+    }
+
+}

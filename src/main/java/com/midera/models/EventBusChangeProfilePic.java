@@ -1,0 +1,8 @@
+package com.midera.models;
+
+/**
+ * Carries no data; the event's type alone is the signal.
+ */
+public class EventBusChangeProfilePic {
+
+}

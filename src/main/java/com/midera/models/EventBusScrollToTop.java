@@ -1,0 +1,7 @@
+package com.midera.models;
+
+/**
+ * Carries no data; the event's type alone is the signal.
+ */
+public class EventBusScrollToTop {
+}

@@ -1,0 +1,27 @@
+package com.midera.ui.fragments.search;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.midera.di.ViewModelProviderFactory;
+import com.midera.network.WebService;
+
+import dagger.Module;
+import dagger.Provides;
+
+/**
+ * Supplies the search view model and the ViewModelProvider.Factory that wraps it.
+ */
+@Module
+public class SearchModule {
+
+    @Provides
+    ViewModelProvider.Factory feedFragmentViewModelProvider(SearchViewModel feedFragmentViewModel) {
+        return new ViewModelProviderFactory<SearchViewModel>(feedFragmentViewModel);
+    }
+
+    @Provides
+    SearchViewModel provideAddAccountViewModel(WebService apiService){
+       return new SearchViewModel(apiService);
+    }
+
+}

@@ -1,0 +1,26 @@
+package com.midera.ui.user;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.midera.data.AppDatabase;
+import com.midera.di.ViewModelProviderFactory;
+import com.midera.network.WebService;
+
+import dagger.Module;
+import dagger.Provides;
+
+/**
+ * Builds LoginViewModel from the database and web service. The factory wraps exactly the view
+ * model instance passed in.
+ */
+@Module
+public class LoginActivityModule {
+    @Provides
+    ViewModelProvider.Factory mainActivityViewModelProvider(LoginViewModel mainActivityViewModel) {
+        return new ViewModelProviderFactory<>(mainActivityViewModel);
+    }
+    @Provides
+    LoginViewModel provideLoginViewModel(AppDatabase dataRepository, WebService apiService) {
+        return new LoginViewModel(dataRepository, apiService);
+    }
+}
