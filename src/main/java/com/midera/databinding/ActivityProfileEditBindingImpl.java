@@ -1,0 +1,118 @@
+package com.midera.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.midera.R;
+
+/**
+ * Binds profileEidtAdapter to the RecyclerView. Flag bit 0x1 tracks the adapter and bit 0x2 tracks
+ * a full invalidation.
+ */
+public class ActivityProfileEditBindingImpl extends ActivityProfileEditBinding {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+  static {
+    sIncludes = null;
+    // Slot 1 is the RecyclerView, found by its binding tag rather than by an entry here.
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.toolbar, 2);
+    sViewsWithIds.put(R.id.progress_bar, 3);
+  }
+  // views
+  @NonNull
+  private final LinearLayout mboundView0;
+
+  public ActivityProfileEditBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+  }
+  private ActivityProfileEditBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (android.widget.ProgressBar) bindings[3]
+        , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+        , (androidx.appcompat.widget.Toolbar) bindings[2]
+        );
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    this.recyclerView.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+        mDirtyFlags = 0x2L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+        if (mDirtyFlags != 0) {
+            return true;
+        }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    // variable id of profileEidtAdapter
+    if (15 == variableId) {
+      setProfileEidtAdapter((com.midera.adapter.ProfileEditAdapter) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  public void setProfileEidtAdapter(@Nullable com.midera.adapter.ProfileEditAdapter ProfileEidtAdapter) {
+    this.mProfileEidtAdapter = ProfileEidtAdapter;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    // 15 is the profileEidtAdapter id, the same one setVariable accepts.
+    notifyPropertyChanged(15);
+    super.requestRebind();
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    com.midera.adapter.ProfileEditAdapter profileEidtAdapter = mProfileEidtAdapter;
+    // 0x3 covers both bits, so the adapter, possibly null, is reapplied after a set or a full
+    // invalidation.
+    if ((dirtyFlags & 0x3L) != 0) {
+      this.recyclerView.setAdapter(profileEidtAdapter);
+    }
+  }
+  // dirty flag
+  private  long mDirtyFlags = 0xffffffffffffffffL;
+  /* flag mapping
+      flag 0 (0x1L): profileEidtAdapter
+      flag 1 (0x2L): null
+    flag mapping end*/
+}

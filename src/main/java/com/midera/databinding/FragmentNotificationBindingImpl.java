@@ -1,0 +1,130 @@
+package com.midera.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.midera.R;
+
+/**
+ * Binds notificationAdapter to the RecyclerView. Flag bit 0x1 tracks the adapter and bit 0x2
+ * tracks a full invalidation.
+ */
+public class FragmentNotificationBindingImpl extends FragmentNotificationBinding {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+  static {
+    sIncludes = null;
+    // Slot 0 is the root. Slot 1 is the RecyclerView, which is found by its binding tag rather
+    // than by an entry here.
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.swipeRefresh, 2);
+    sViewsWithIds.put(R.id.idEmptyNotificaiton, 3);
+    sViewsWithIds.put(R.id.serverError, 4);
+    sViewsWithIds.put(R.id.progressBar, 5);
+  }
+  // views
+  @NonNull
+  private final RelativeLayout mboundView0;
+
+  public FragmentNotificationBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    // 6 is the array size: the root, the RecyclerView and the four ids above.
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+  }
+  private FragmentNotificationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    // The argument order must match the base constructor, and each index must match the slot
+    // assigned above.
+    super(bindingComponent, root, 0
+        , (android.widget.TextView) bindings[3]
+        , (android.widget.ProgressBar) bindings[5]
+        , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+        , (android.widget.TextView) bindings[4]
+        , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[2]
+        );
+    this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
+    // Clears the tags used to locate these views; the root then receives the binding itself
+    // through setRootTag.
+    this.mboundView0.setTag(null);
+    this.recyclerView.setTag(null);
+    setRootTag(root);
+    // Starts from a full invalidation, so the adapter is applied on the first pass even if it was
+    // never set.
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+        mDirtyFlags = 0x2L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+        if (mDirtyFlags != 0) {
+            return true;
+        }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    // variable id of notificationAdapter
+    if (12 == variableId) {
+      setNotificationAdapter((com.midera.adapter.NotificationAdapter) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  public void setNotificationAdapter(@Nullable com.midera.adapter.NotificationAdapter NotificationAdapter) {
+    this.mNotificationAdapter = NotificationAdapter;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    // 12 is the notificationAdapter id, the same one setVariable accepts.
+    notifyPropertyChanged(12);
+    super.requestRebind();
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    com.midera.adapter.NotificationAdapter notificationAdapter = mNotificationAdapter;
+    // 0x3 covers both bits, so the adapter, possibly null, is reapplied after either a set or a
+    // full invalidation.
+    if ((dirtyFlags & 0x3L) != 0) {
+      this.recyclerView.setAdapter(notificationAdapter);
+    }
+  }
+  // dirty flag
+  private  long mDirtyFlags = 0xffffffffffffffffL;
+  /* flag mapping
+      flag 0 (0x1L): notificationAdapter
+      flag 1 (0x2L): null
+    flag mapping end*/
+}

@@ -1,0 +1,7 @@
+package com.midera.models;
+
+/**
+ * Reply of logout. Nothing in it is read: any successful reply ends the session.
+ */
+public class LogoutResponseModel {
+}

@@ -1,0 +1,22 @@
+package com.midera.models;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Reply of change_password.
+ */
+public class PasswordUpdateResponseModel {
+
+    @SerializedName("error")
+    private boolean error;
+    @SerializedName("message")
+    private String message;
+
+    public boolean isError() {
+        return error;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+}

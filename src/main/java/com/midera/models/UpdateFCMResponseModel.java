@@ -1,0 +1,7 @@
+package com.midera.models;
+
+/**
+ * Reply of update_token. Nothing in it is read: any successful reply counts.
+ */
+public class UpdateFCMResponseModel {
+}

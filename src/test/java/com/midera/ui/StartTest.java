@@ -1,0 +1,15 @@
+package com.midera.ui;
+
+import com.midera.AppTest;
+import com.midera.ui.user.LoginActivity;
+
+import org.junit.Test;
+
+public class StartTest extends AppTest {
+
+    @Test
+    public void splashWithNoStoredUserOpensLogin() {
+        SplashScreenActivity splash = start(SplashScreenActivity.class);
+        next(splash, LoginActivity.class);
+    }
+}
