@@ -7,7 +7,12 @@ import android.view.View;
 
 import org.robolectric.RuntimeEnvironment;
 
+import com.google.gson.Gson;
 import com.midera.app.MyApplication;
+import com.midera.data.AppPref;
+import com.midera.models.LoginResponseModel;
+import com.midera.models.UserModel;
+import com.midera.network.WebService;
 import com.midera.stubserver.StubServer;
 
 import org.junit.After;
@@ -18,10 +23,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
+
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -44,6 +54,32 @@ public abstract class AppTest {
     @After
     public void stopServer() {
         server.stop();
+    }
+
+    /** The server's API as the app calls it, for what a test needs to exist before its job starts. */
+    protected WebService api() {
+        return new Retrofit.Builder().baseUrl(server.baseUrl())
+                .addConverterFactory(GsonConverterFactory.create())
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+                .build().create(WebService.class);
+    }
+
+    /** A user registered at the server, as the server answers it (with its api key); the password is "secret1". */
+    protected UserModel register(String firstName, String email) {
+        UserModel user = new UserModel();
+        user.setFirstName(firstName);
+        user.setLastName("Test");
+        user.setEmail(email);
+        user.setPassword("secret1");
+        user.setGender(1);
+        LoginResponseModel response = api().doRegister(user).blockingGet();
+        assertFalse(response.getMessage(), response.isError());
+        return response.getUserModel();
+    }
+
+    /** The user stored as a log-in leaves it. */
+    protected void signIn(UserModel user) {
+        new AppPref(app()).saveUserData(new Gson().toJson(user));
     }
 
     protected MyApplication app() {
