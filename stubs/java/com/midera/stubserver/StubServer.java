@@ -106,6 +106,18 @@ public final class StubServer {
         server.stop(0);
     }
 
+    /** The push token the server holds for the user with this mobile or email, or null. */
+    public synchronized String fcmToken(String login) {
+        User u = findUser(login);
+        return u == null ? null : u.fcmToken;
+    }
+
+    /** The one-time code last sent to this mobile or email, or null; the server only prints it. */
+    public synchronized String otp(String login) {
+        User u = findUser(login);
+        return u == null ? null : u.otp;
+    }
+
     public static void main(String[] args) {
         StubServer stub = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
         System.out.println(stub.baseUrl());
