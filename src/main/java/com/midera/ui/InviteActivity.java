@@ -116,6 +116,7 @@ public class InviteActivity extends BaseActivity<ActivityContactsBinding> implem
                     for (LocalContactModel localContactModel : contactModelArrayList) {
                         localContactModel.setChecked(true);
                     }
+                    selectedContacts.clear();
                     selectedContacts.addAll(contactModelArrayList);
                     adapter.notifyDataSetChanged();
 
