@@ -66,9 +66,6 @@ public class SuggestionsFragment extends Fragment implements FriendsNavigator {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        // Registered on the default EventBus so the @Subscribe handlers below receive their
-        // events.
-        EventBus.getDefault().register(this);
         // Injection must come before the next line, because mViewModelFactory is null until then.
         AndroidSupportInjection.inject(this);
         // A retained instance keeps pagination and loading across configuration changes.
@@ -143,6 +140,22 @@ public class SuggestionsFragment extends Fragment implements FriendsNavigator {
     }
 
 
+    /**
+     * Registered on the default EventBus while started, so the @Subscribe handlers below receive
+     * the events of this tab's own rows and sheet, not those of a screen opened over it.
+     */
+    @Override
+    public void onStart() {
+        super.onStart();
+        EventBus.getDefault().register(this);
+    }
+
+    @Override
+    public void onStop() {
+        EventBus.getDefault().unregister(this);
+        super.onStop();
+    }
+
     private void initLoader() {
         mViewModel.getLoading().observe(this, aBoolean -> {
             if (aBoolean) {
@@ -185,7 +198,7 @@ public class SuggestionsFragment extends Fragment implements FriendsNavigator {
 
         // The row is dropped even when the response reports an error.
         friendModelArrayList.remove(position);
-        friendsAdapter.notifyItemChanged(position);
+        friendsAdapter.notifyDataSetChanged();
         Toast.makeText(getActivity(), friendStatusResponseModel.getMessage(), Toast.LENGTH_SHORT).show();
     }
 
