@@ -12,9 +12,15 @@ import com.midera.models.FriendStatusRequestModel;
 import com.midera.models.UserModel;
 import com.midera.ui.home.HomeActivity;
 
+import java.io.IOException;
 import java.util.List;
 
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -83,5 +89,30 @@ public abstract class SocialAppTest extends AppTest {
     protected boolean friends(UserModel user, UserModel other) {
         List<FriendModel> list = api().getFriendsList(user.getApiKey()).blockingGet();
         return list.stream().anyMatch(f -> f.getFriendId().equals(other.getApiKey()));
+    }
+
+    /** A post of user's as the upload screens send it: a text post (type 4), or one image of the type. */
+    protected void post(UserModel user, int type, String text) {
+        try {
+            if (type == 4) {
+                assertFalse(api().createTextPost(user.getApiKey(), 4, text, null).execute().body().isError());
+            } else {
+                RequestBody png = RequestBody.create(MediaType.parse("image/png"), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
+                MultipartBody.Part[] parts = {MultipartBody.Part.createFormData("image_url", "a.png", png)};
+                assertFalse(api().createPost(user.getApiKey(), type, text, parts, null).execute().body().isError());
+            }
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Gives user the five location names, as the info screen saves them. */
+    protected void locate(UserModel user) {
+        user.setHomeTown("Springfield");
+        user.setCurrentCity("Shelbyville");
+        user.setWorkLocation("Plant");
+        user.setShool("Elementary");
+        user.setCollege("State");
+        assertFalse(api().updateProfile(user).blockingGet().isError());
     }
 }

@@ -1,0 +1,79 @@
+package com.midera.ui;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.GridView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.midera.R;
+import com.midera.SocialAppTest;
+import com.midera.models.UserModel;
+import com.midera.ui.friends.FriendsListActivity;
+
+import org.junit.Test;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+public class ProfileActivityTest extends SocialAppTest {
+
+    private ProfileActivity open(UserModel user) {
+        ProfileActivity profile = start(ProfileActivity.class,
+                new Intent(app(), ProfileActivity.class).putExtra("apiKey", user.getApiKey()));
+        RecyclerView feed = profile.findViewById(R.id.recyclerView);
+        waitFor(() -> feed.getAdapter().getItemCount() > 0 && text(profile, R.id.name).length() > 0);
+        return profile;
+    }
+
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    private static String text(ProfileActivity profile, int id) {
+        return text(profile.getWindow().getDecorView(), id);
+    }
+
+    @Test
+    public void anotherUsersProfileShowsTheirSectionsPostsAndConnect() {
+        UserModel ann = register("Ann", "ann@example.com");
+        UserModel bob = register("Bob", "bob@example.com");
+        UserModel cat = register("Cat", "cat@example.com");
+        befriend(bob, cat);
+        befriend(ann, register("Dan", "dan@example.com"));
+        locate(bob);
+        post(bob, 2, "Bob's selfie");
+        post(bob, 4, "Bob's words");
+        post(ann, 4, "Ann's words");
+        signIn(ann);
+
+        ProfileActivity profile = open(bob);
+        assertEquals("Bob Test", text(profile, R.id.name));
+        assertEquals("Springfield", text(profile, R.id.idLblHomeTown));
+        assertEquals("State", text(profile, R.id.idLblCollage));
+        assertEquals(1, ((GridView) profile.findViewById(R.id.idGridPhotos)).getAdapter().getCount());
+        assertEquals(View.VISIBLE, profile.findViewById(R.id.idTitle).getVisibility());
+        RecyclerView feed = profile.findViewById(R.id.recyclerView);
+        assertEquals(2, feed.getAdapter().getItemCount());
+        assertEquals("Bob's words", text(row(feed, 0), R.id.idDescription));
+
+        waitFor(() -> profile.findViewById(R.id.idConnect).getVisibility() == View.VISIBLE);
+        click(profile, R.id.idConnect);
+        waitFor(() -> profile.findViewById(R.id.idConnect).getVisibility() == View.GONE);
+        assertEquals("Friend request sent", toast());
+        assertEquals(3, suggested(bob, ann));
+        ProfileActivity again = open(bob);
+        long settled = System.currentTimeMillis() + 500;
+        waitFor(() -> System.currentTimeMillis() > settled);
+        assertEquals(View.GONE, again.findViewById(R.id.idConnect).getVisibility());
+
+        GridView friends = profile.findViewById(R.id.idGridFriends);
+        friends.getChildAt(0).findViewById(R.id.image).performClick();
+        FriendsListActivity list = next(profile, FriendsListActivity.class);
+        RecyclerView rows = list.findViewById(R.id.recyclerView);
+        waitFor(() -> rows.getAdapter().getItemCount() == 1);
+        assertEquals("Cat Test", text(row(rows, 0), R.id.idName));
+        assertFalse(shown(row(rows, 0), R.id.idDisconnect));
+    }
+}
