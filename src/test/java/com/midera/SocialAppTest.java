@@ -13,6 +13,7 @@ import com.midera.models.UserModel;
 import com.midera.ui.home.HomeActivity;
 
 import java.io.IOException;
+import java.time.Duration;
 import java.util.List;
 
 import okhttp3.MediaType;
@@ -27,10 +28,10 @@ import static org.robolectric.Shadows.shadowOf;
 /** Steps shared by the friends, notification and profile job tests: list rows, home tabs, friendships. */
 public abstract class SocialAppTest extends AppTest {
 
-    /** The row at position, scrolled into view as a user would. */
+    /** The row at position, scrolled into view as a user would, once the list's animations end. */
     protected static View row(RecyclerView list, int position) {
         list.scrollToPosition(position);
-        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
         assertNotNull("row " + position, holder);
         return holder.itemView;
