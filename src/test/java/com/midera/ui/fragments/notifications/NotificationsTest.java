@@ -16,7 +16,6 @@ import com.midera.ui.home.HomeActivity;
 import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 public class NotificationsTest extends SocialAppTest {
 
@@ -28,8 +27,7 @@ public class NotificationsTest extends SocialAppTest {
         UserModel dan = register("Dan", "dan@example.com");
         post(ann, 4, "Words");
         String postId = api().getFeed(ann.getApiKey(), 10, 0, 1, ann.getApiKey()).blockingGet().get(0).getPostId();
-        request(ann, dan);
-        assertEquals(false, api().acceptFriend(pair(dan, ann)).blockingGet().isError());
+        befriend(ann, dan);
         LikeUpdateModel like = new LikeUpdateModel();
         like.setApiKey(cat.getApiKey());
         like.setPostId(postId);
