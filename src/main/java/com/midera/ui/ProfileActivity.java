@@ -30,6 +30,7 @@ import com.midera.models.DeletePostResponse;
 import com.midera.models.EventBusFirstRatingsClicked;
 import com.midera.models.EventBusPostCreated;
 import com.midera.models.EventLikeUpdateRemoveModel;
+import com.midera.models.EventSharePostModel;
 import com.midera.models.EventTagLikeUpdateRemoveModel;
 import com.midera.models.FeedModel;
 import com.midera.models.FriendStatusRequestModel;
@@ -676,6 +677,17 @@ public class ProfileActivity extends BaseActivity<ActivityProfileBinding> implem
             mViewModel.updateTagLike(tagLikeUpdateModel, eventLikeUpdateRemoveModel.getPosition(), eventLikeUpdateRemoveModel.isAdded(), eventLikeUpdateRemoveModel.isFromFeed());
 
         }
+    }
+
+    /**
+     * The share button of this screen's rows. The home screens send shares of their own posts only.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onShareClicked(EventSharePostModel eventSharePostModel) {
+        ShareRequsetModel shareRequsetModel = new ShareRequsetModel();
+        shareRequsetModel.setApiKey(userModel.getApiKey());
+        shareRequsetModel.setPostId(eventSharePostModel.getFeedModel().getPostId());
+        mViewModel.postShare(shareRequsetModel, eventSharePostModel.getPosition());
     }
 
     /**

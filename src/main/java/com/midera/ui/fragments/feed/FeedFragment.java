@@ -342,9 +342,10 @@ public class FeedFragment extends Fragment implements FeedNavigator {
     @Override
     public void onPostShared(ShareResponseModel response, int position) {
         if (!response.isError()) {
-            // The shared flag is set without notifying the adapter. The message is shown on both
-            // success and error.
+            // The row is redrawn with the shared icon. The message is shown on both success and
+            // error.
             feedModelArrayList.get(position).setShared(true);
+            feedAdapter.notifyItemChanged(position);
         }
         Toast.makeText(getActivity(), response.getMessage(), Toast.LENGTH_SHORT).show();
     }
@@ -377,8 +378,9 @@ public class FeedFragment extends Fragment implements FeedNavigator {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onShareClicked(EventSharePostModel event) {
-        // Unlike the other handlers, this one does not check isFromFeed, so every share event
-        // triggers a request.
+        // The event carries no isFromFeed, so only shares of posts in the feed's own list are
+        // sent from here; the profile screens post the same event.
+        if (!feedModelArrayList.contains(event.getFeedModel())) return;
         ShareRequsetModel shareRequsetModel = new ShareRequsetModel();
         shareRequsetModel.setApiKey(userModel.getApiKey());
         shareRequsetModel.setPostId(event.getFeedModel().getPostId());

@@ -917,8 +917,8 @@ public class ProfileFragment extends Fragment implements ProfileNavigator {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onFirstLkeCommentSharedClicked(EventBusFirstRatingsClicked model) {
-        // Only events with isFromFeed false are handled here.
-        if (!model.isFromFeed()) {
+        // Only events with isFromFeed false, for posts in this screen's list, are handled here.
+        if (!model.isFromFeed() && feedModelArrayList.contains(model.getFeedModel())) {
             BottomSheetFeedRank feedRank = new BottomSheetFeedRank();
             feedRank.setFeedModel(model.getFeedModel());
             feedRank.setActivity(getActivity());
@@ -984,8 +984,9 @@ public class ProfileFragment extends Fragment implements ProfileNavigator {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onShareClicked(EventSharePostModel model) {
-        // Unlike the other bus handlers here, this one does not check isFromFeed, so every share
-        // event sends a request from this screen.
+        // The event carries no isFromFeed, so only shares of posts in this screen's list are sent
+        // from here; the feed and other profiles post the same event.
+        if (!feedModelArrayList.contains(model.getFeedModel())) return;
         ShareRequsetModel shareRequsetModel = new ShareRequsetModel();
         shareRequsetModel.setApiKey(userModel.getApiKey());
         shareRequsetModel.setPostId(model.getFeedModel().getPostId());
@@ -995,9 +996,10 @@ public class ProfileFragment extends Fragment implements ProfileNavigator {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onLikeClicked(EventLikeUpdateRemoveModel model) {
 
-        // Only events with isFromFeed false are handled here. The status follows isAdded: 1 adds
-        // the like, 0 removes it.
-        if (!model.isFromFeed()) {
+        // Only events with isFromFeed false, for posts in this screen's list (ProfileActivity's
+        // rows post them too), are handled here. The status follows isAdded: 1 adds the like, 0
+        // removes it.
+        if (!model.isFromFeed() && feedModelArrayList.contains(model.getFeedModel())) {
             LikeUpdateModel restRequest = new LikeUpdateModel();
             restRequest.setApiKey(userModel.getApiKey());
             restRequest.setPostId(model.getFeedModel().getPostId());
@@ -1014,8 +1016,8 @@ public class ProfileFragment extends Fragment implements ProfileNavigator {
     public void onTagLikeClicked(EventTagLikeUpdateRemoveModel model) {
 
         // The tag like follows the same rule as onLikeClicked: 1 when isAdded is true, 0
-        // otherwise, and only for events with isFromFeed false.
-        if (!model.isFromFeed()) {
+        // otherwise, and only for events with isFromFeed false for posts in this screen's list.
+        if (!model.isFromFeed() && feedModelArrayList.contains(model.getFeedModel())) {
             TagLikeUpdateModel tagLikeRequest = new TagLikeUpdateModel();
             tagLikeRequest.setApiKey(userModel.getApiKey());
             tagLikeRequest.setPostId(model.getFeedModel().getPostId());

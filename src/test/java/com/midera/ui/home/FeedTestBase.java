@@ -1,0 +1,184 @@
+package com.midera.ui.home;
+
+import android.app.Dialog;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.google.android.material.tabs.TabLayout;
+import com.midera.AppTest;
+import com.midera.R;
+import com.midera.adapter.FeedAdapter;
+import com.midera.databinding.FeedItemBinding;
+import com.midera.models.FeedModel;
+import com.midera.models.FriendStatusRequestModel;
+import com.midera.models.ImageUploadResponseModel;
+import com.midera.models.UserModel;
+import com.midera.ui.fragments.feed.FeedFragment;
+
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.IOException;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** What the home feed tests share: users, posts made through the API, and the home screen's parts. */
+abstract class FeedTestBase extends AppTest {
+
+    protected UserModel me;
+    protected HomeActivity home;
+
+    /** A post of u made through the API (type 4 text, others with n image files); returns its id. */
+    protected String post(UserModel u, int type, String text, int n) {
+        try {
+            ImageUploadResponseModel r;
+            if (type == 4) {
+                r = api().createTextPost(u.getApiKey(), 4, text, "2").execute().body();
+            } else {
+                MultipartBody.Part[] parts = new MultipartBody.Part[n];
+                for (int i = 0; i < n; i++) {
+                    parts[i] = MultipartBody.Part.createFormData("image_url[" + i + "]", "f" + i + (type == 8 ? ".mp4" : ".png"),
+                            RequestBody.create(MediaType.parse("application/octet-stream"), new byte[]{1, 2, 3}));
+                }
+                r = api().createPost(u.getApiKey(), type, text, parts, "2").execute().body();
+            }
+            assertFalse(r.getMessage(), r.isError());
+        } catch (IOException e) {
+            throw new RuntimeException(e);
+        }
+        return posts(u).get(0).getPostId();
+    }
+
+    /** u's own posts, newest first, as u sees them. */
+    protected List<FeedModel> posts(UserModel u) {
+        return api().getFeed(u.getApiKey(), 100, 0, 1, u.getApiKey()).blockingGet();
+    }
+
+    protected FeedModel postOf(UserModel u, String postId) {
+        for (FeedModel p : posts(u)) if (p.getPostId().equals(postId)) return p;
+        return null;
+    }
+
+    protected void friends(UserModel a, UserModel b) {
+        FriendStatusRequestModel m = new FriendStatusRequestModel();
+        m.setApiKey(a.getApiKey());
+        m.setFriendId(b.getApiKey());
+        api().requestFriend(m).blockingGet();
+        m.setApiKey(b.getApiKey());
+        m.setFriendId(a.getApiKey());
+        assertFalse(api().acceptFriend(m).blockingGet().isError());
+    }
+
+    /** HomeActivity for the signed-in me, its feed loaded with at least one row. */
+    protected HomeActivity home() {
+        signIn(me);
+        home = start(HomeActivity.class);
+        waitFor(() -> fragment(home, FeedFragment.class).getView() != null);
+        return home;
+    }
+
+    protected static <T extends Fragment> T fragment(FragmentActivity activity, Class<T> type) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) return type.cast(f);
+        }
+        return null;
+    }
+
+    protected RecyclerView feedList() {
+        return fragment(home, FeedFragment.class).getView().findViewById(R.id.recyclerView);
+    }
+
+    protected static RecyclerView.ViewHolder holder(RecyclerView list, int position) {
+        waitFor(() -> list.getAdapter().getItemCount() > position);
+        list.scrollToPosition(position);
+        waitFor(() -> list.findViewHolderForAdapterPosition(position) != null);
+        return list.findViewHolderForAdapterPosition(position);
+    }
+
+    protected static FeedItemBinding row(RecyclerView list, int position) {
+        return ((FeedAdapter.ViewHolder) holder(list, position)).itemRowBinding;
+    }
+
+    protected FeedItemBinding row(int position) {
+        return row(feedList(), position);
+    }
+
+    protected static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    protected static <T extends View> T find(View root, Class<T> type) {
+        if (type.isInstance(root)) return type.cast(root);
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                T found = find(((ViewGroup) root).getChildAt(i), type);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The item ids of the popup menu last shown. */
+    protected static List<Integer> menuItems() {
+        ListView items = find(shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), ListView.class);
+        List<Integer> ids = new ArrayList<>();
+        for (int i = 0; i < items.getAdapter().getCount(); i++) ids.add(((MenuItem) items.getAdapter().getItem(i)).getItemId());
+        return ids;
+    }
+
+    /** Taps an item of the popup menu last shown. */
+    protected static void menu(int itemId) {
+        int index = menuItems().indexOf(itemId);
+        assertTrue(index >= 0);
+        ListView items = find(shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), ListView.class);
+        items.performItemClick(null, index, itemId);
+    }
+
+    /** The pull-to-refresh gesture's end: the layout calls its listener. */
+    protected void pullToRefresh() {
+        try {
+            SwipeRefreshLayout swipe = fragment(home, FeedFragment.class).getView().findViewById(R.id.swipeRefresh);
+            Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+            listener.setAccessible(true);
+            ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    protected static int firstVisible(RecyclerView list) {
+        return ((LinearLayoutManager) list.getLayoutManager()).findFirstVisibleItemPosition();
+    }
+
+    protected static void select(TabLayout tabs, int index) {
+        tabs.getTabAt(index).select();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    /** Lets answers still under way arrive (a second request, if one was sent). */
+    protected static void settle() {
+        long until = System.currentTimeMillis() + 500;
+        waitFor(() -> System.currentTimeMillis() > until);
+    }
+
+    protected static Dialog dialog() {
+        return ShadowDialog.getLatestDialog();
+    }
+}
