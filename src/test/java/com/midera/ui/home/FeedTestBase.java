@@ -12,6 +12,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 import com.midera.AppTest;
@@ -167,9 +168,22 @@ abstract class FeedTestBase extends AppTest {
         return ((LinearLayoutManager) list.getLayoutManager()).findFirstVisibleItemPosition();
     }
 
-    protected static void select(TabLayout tabs, int index) {
+    /** Taps a tab; a move to another page runs to its end as drawing frames would drive it. */
+    protected void select(TabLayout tabs, int index) {
+        ViewPager pager = home.findViewById(R.id.tabViewpager);
+        boolean moves = tabs.getSelectedTabPosition() != index;
+        boolean[] idle = {false};
+        pager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+            @Override
+            public void onPageScrollStateChanged(int state) {
+                idle[0] = state == ViewPager.SCROLL_STATE_IDLE;
+            }
+        });
         tabs.getTabAt(index).select();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        waitFor(() -> {
+            pager.computeScroll();
+            return !moves || idle[0];
+        });
     }
 
     /** Lets answers still under way arrive (a second request, if one was sent). */

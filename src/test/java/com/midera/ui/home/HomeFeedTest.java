@@ -34,7 +34,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class HomeFeedTest extends FeedTestBase {
 
     @Test
-    public void homeShowsFiveTabsAndFeedTabAgainScrollsToTop() {
+    public void homeShowsFiveTabsAndFeedTabAgainScrollsToTopOrReloadsIt() {
         me = register("Ann", "ann@example.com");
         for (int i = 0; i < 8; i++) post(me, 4, "text " + i, 0);
         home();
@@ -48,6 +48,11 @@ public class HomeFeedTest extends FeedTestBase {
         assertTrue(firstVisible(list) > 0);
         select(tabs, 0);
         waitFor(() -> firstVisible(list) == 0);
+
+        select(tabs, 3);
+        select(tabs, 0);
+        waitFor(() -> feedList().getAdapter().getItemCount() == 8);
+        assertEquals("text 7", row(0).idDescription.getText().toString());
     }
 
     @Test

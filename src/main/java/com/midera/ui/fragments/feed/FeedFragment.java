@@ -99,7 +99,7 @@ public class FeedFragment extends Fragment implements FeedNavigator {
         EventBus.getDefault().register(this);
         AndroidSupportInjection.inject(this);
 
-        // A retained instance keeps its fields, including pagination and the ViewModel, across
+        // A retained instance keeps its fields, such as the ViewModel, across
         // configuration changes. Only the view is rebuilt.
         setRetainInstance(true);
 
@@ -129,6 +129,9 @@ public class FeedFragment extends Fragment implements FeedNavigator {
         // have no target.
         mViewModel.setNavigator(this);
         initLoader();
+        // The list is new, so it starts from the first page even when the retained fragment
+        // already had pages (its view is rebuilt when the home pager detaches and re-attaches it).
+        pagination = 0;
         mViewModel.getFeed(userModel.getApiKey(), pagination);
 
         binding.idSelectGallery.setOnClickListener(view -> {
