@@ -99,7 +99,7 @@ public class FeedFragment extends Fragment implements FeedNavigator {
         EventBus.getDefault().register(this);
         AndroidSupportInjection.inject(this);
 
-        // A retained instance keeps its fields, including pagination and the ViewModel, across
+        // A retained instance keeps its fields, such as the ViewModel, across
         // configuration changes. Only the view is rebuilt.
         setRetainInstance(true);
 
@@ -129,6 +129,9 @@ public class FeedFragment extends Fragment implements FeedNavigator {
         // have no target.
         mViewModel.setNavigator(this);
         initLoader();
+        // The list is new, so it starts from the first page even when the retained fragment
+        // already had pages (its view is rebuilt when the home pager detaches and re-attaches it).
+        pagination = 0;
         mViewModel.getFeed(userModel.getApiKey(), pagination);
 
         binding.idSelectGallery.setOnClickListener(view -> {
@@ -342,9 +345,10 @@ public class FeedFragment extends Fragment implements FeedNavigator {
     @Override
     public void onPostShared(ShareResponseModel response, int position) {
         if (!response.isError()) {
-            // The shared flag is set without notifying the adapter. The message is shown on both
-            // success and error.
+            // The row is redrawn with the shared icon. The message is shown on both success and
+            // error.
             feedModelArrayList.get(position).setShared(true);
+            feedAdapter.notifyItemChanged(position);
         }
         Toast.makeText(getActivity(), response.getMessage(), Toast.LENGTH_SHORT).show();
     }
@@ -377,8 +381,9 @@ public class FeedFragment extends Fragment implements FeedNavigator {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onShareClicked(EventSharePostModel event) {
-        // Unlike the other handlers, this one does not check isFromFeed, so every share event
-        // triggers a request.
+        // The event carries no isFromFeed, so only shares of posts in the feed's own list are
+        // sent from here; the profile screens post the same event.
+        if (!feedModelArrayList.contains(event.getFeedModel())) return;
         ShareRequsetModel shareRequsetModel = new ShareRequsetModel();
         shareRequsetModel.setApiKey(userModel.getApiKey());
         shareRequsetModel.setPostId(event.getFeedModel().getPostId());
