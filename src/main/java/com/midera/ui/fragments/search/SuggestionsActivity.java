@@ -52,7 +52,7 @@ public class SuggestionsActivity extends BaseActivity<ActivitySuggestionsBinding
     AppPref appPref;
     ActivitySuggestionsBinding binding;
     /**
-     * Scroll-paging gate, cleared when a scroll-triggered request starts.
+     * Scroll-paging gate, cleared when a scroll-triggered request starts and set again by each page.
      */
     private boolean loading = true;
     private LinearLayoutManager mLayoutManager;
@@ -221,6 +221,7 @@ public class SuggestionsActivity extends BaseActivity<ActivitySuggestionsBinding
             if (pagination == 0)
                 friendModelArrayList.clear();
             pagination += 1;
+            loading = true;
             friendModelArrayList.addAll(friendModelResponse);
             friendsAdapter.notifyDataSetChanged();
             binding.recyclerView.setVisibility(View.VISIBLE);

@@ -226,9 +226,8 @@ public class SuggestionsFragment extends Fragment implements FriendsNavigator {
         // Stops the refresh spinner for every response, empty or not.
         binding.swipeRefresh.setRefreshing(false);
         if (friendModelResponse.size() > 0) {
-            // Only a page larger than 20 re-arms scroll paging: 21 items do, 20 or fewer leave it
-            // off.
-            if (friendModelResponse.size() > 20) {
+            // A full page of 20 re-arms scroll paging; a shorter page is the last.
+            if (friendModelResponse.size() >= 20) {
                 loading = true;
             }
             // Only the first page after start or refresh replaces the list.

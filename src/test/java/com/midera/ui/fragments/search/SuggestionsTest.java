@@ -23,15 +23,11 @@ public class SuggestionsTest extends SocialAppTest {
         UserModel ann = register("Ann", "ann@example.com");
         UserModel bob = register("Bob", "bob@example.com");
         befriend(ann, register("Dan", "dan@example.com"));
-        for (int i = 0; i < 20; i++) {
-            register("P" + i, "p" + i + "@example.com");
-        }
+        registerMany(40);
         signIn(ann);
         SuggestionsActivity suggestions = start(SuggestionsActivity.class);
         RecyclerView list = suggestions.findViewById(R.id.recyclerView);
-        waitFor(() -> list.getAdapter().getItemCount() == 20);
-        list.scrollBy(0, 100000);
-        waitFor(() -> list.getAdapter().getItemCount() == 21);
+        scrollThroughThreePages(list);
 
         View first = row(list, 0);
         assertEquals("Bob Test", ((android.widget.TextView) first.findViewById(R.id.idName)).getText().toString());
@@ -46,5 +42,30 @@ public class SuggestionsTest extends SocialAppTest {
         SuggestionsActivity again = start(SuggestionsActivity.class);
         again.onBackPressed();
         next(again, HomeActivity.class);
+    }
+
+    @Test
+    public void suggestionsTabPagesOnToTheEnd() {
+        UserModel ann = register("Ann", "ann@example.com");
+        register("Bob", "bob@example.com");
+        registerMany(40);
+        signIn(ann);
+        HomeActivity home = start(HomeActivity.class);
+        scrollThroughThreePages(tab(home, 1, SuggestionsFragment.class).getView().findViewById(R.id.recyclerView));
+    }
+
+    private void registerMany(int count) {
+        for (int i = 0; i < count; i++) {
+            register("P" + i, "p" + i + "@example.com");
+        }
+    }
+
+    /** 41 people to suggest come 20 a page: each scroll to the end brings the next page. */
+    private static void scrollThroughThreePages(RecyclerView list) {
+        waitFor(() -> list.getAdapter().getItemCount() == 20);
+        list.scrollBy(0, 100000);
+        waitFor(() -> list.getAdapter().getItemCount() == 40);
+        list.scrollBy(0, 100000);
+        waitFor(() -> list.getAdapter().getItemCount() == 41);
     }
 }
