@@ -22,6 +22,9 @@ import com.midera.ui.ProfileActivity;
 import com.midera.ui.fragments.BottomSheetFeedRank;
 import com.midera.ui.fragments.feed.FeedFragment;
 
+import com.midera.ui.fragments.profile.ProfileFragment;
+import com.midera.ui.fragments.search.SuggestionsFragment;
+
 import org.junit.Test;
 
 import java.util.Arrays;
@@ -36,6 +39,7 @@ public class HomeFeedTest extends FeedTestBase {
     @Test
     public void homeShowsFiveTabsAndFeedTabAgainScrollsToTopOrReloadsIt() {
         me = register("Ann", "ann@example.com");
+        register("Bob", "bob@example.com");
         for (int i = 0; i < 8; i++) post(me, 4, "text " + i, 0);
         home();
         TabLayout tabs = home.findViewById(R.id.tab_layout);
@@ -53,6 +57,12 @@ public class HomeFeedTest extends FeedTestBase {
         select(tabs, 0);
         waitFor(() -> feedList().getAdapter().getItemCount() == 8);
         assertEquals("text 7", row(0).idDescription.getText().toString());
+        // The profile and suggestions tabs, rebuilt after a far tab, still show their first page.
+        select(tabs, 3);
+        select(tabs, 1);
+        waitFor(() -> find(fragment(home, SuggestionsFragment.class).getView(), RecyclerView.class).getAdapter().getItemCount() == 1);
+        select(tabs, 3);
+        waitFor(() -> find(fragment(home, ProfileFragment.class).getView(), RecyclerView.class).getAdapter().getItemCount() == 8);
     }
 
     @Test

@@ -163,6 +163,9 @@ public class ProfileFragment extends Fragment implements ProfileNavigator {
         feedAdapter = new FeedAdapter(feedModelArrayList, getActivity(), model.getApiKey(), false);
         binding.setFeedAdapter(feedAdapter);
 
+        // The list is new, so it starts from the first page even when the retained fragment
+        // already had pages (its view is rebuilt when the home pager detaches and re-attaches it).
+        pagination = 0;
         mViewModel.getFeed(model.getApiKey(), pagination, model.getApiKey());
 
         // Setting the change animation to 0 makes notifyItemChanged, used for like and post-text

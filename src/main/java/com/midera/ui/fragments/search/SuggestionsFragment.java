@@ -91,7 +91,9 @@ public class SuggestionsFragment extends Fragment implements FriendsNavigator {
         binding.setFriendsAdapter(friendsAdapter);
         mViewModel.setNavigator(this);
         initLoader();
-        // The first request uses the current pagination value, which is 0 on a fresh instance.
+        // The list is new, so it starts from the first page even when the retained fragment
+        // already had pages (its view is rebuilt when the home pager detaches and re-attaches it).
+        pagination = 0;
         mViewModel.getSuggestions(userModel.getApiKey(), pagination);
 
         binding.idInputSearch.setOnClickListener(new View.OnClickListener() {
