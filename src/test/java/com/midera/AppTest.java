@@ -10,6 +10,9 @@ import org.robolectric.RuntimeEnvironment;
 import com.google.gson.Gson;
 import com.midera.app.MyApplication;
 import com.midera.data.AppPref;
+import com.midera.models.FeedModel;
+import com.midera.models.FriendStatusRequestModel;
+import com.midera.models.ImageUploadResponseModel;
 import com.midera.models.LoginResponseModel;
 import com.midera.models.UserModel;
 import com.midera.network.WebService;
@@ -23,10 +26,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
 
+import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -84,6 +91,49 @@ public abstract class AppTest {
         LoginResponseModel response = api().doRegister(user).blockingGet();
         assertFalse(response.getMessage(), response.isError());
         return response.getUserModel();
+    }
+
+    /** A post of u made through the API (type 4 text, others with n image files); returns its id. */
+    protected String post(UserModel u, int type, String text, int n) {
+        try {
+            ImageUploadResponseModel r;
+            if (type == 4) {
+                r = api().createTextPost(u.getApiKey(), 4, text, "2").execute().body();
+            } else {
+                MultipartBody.Part[] parts = new MultipartBody.Part[n];
+                for (int i = 0; i < n; i++) {
+                    parts[i] = MultipartBody.Part.createFormData("image_url[" + i + "]", "f" + i + (type == 8 ? ".mp4" : ".png"),
+                            RequestBody.create(MediaType.parse("application/octet-stream"), new byte[]{1, 2, 3}));
+                }
+                r = api().createPost(u.getApiKey(), type, text, parts, "2").execute().body();
+            }
+            assertFalse(r.getMessage(), r.isError());
+        } catch (IOException e) {
+            throw new RuntimeException(e);
+        }
+        return posts(u).get(0).getPostId();
+    }
+
+    /** u's own posts, newest first, as u sees them. */
+    protected List<FeedModel> posts(UserModel u) {
+        return api().getFeed(u.getApiKey(), 100, 0, 1, u.getApiKey()).blockingGet();
+    }
+
+    protected FriendStatusRequestModel pair(UserModel user, UserModel friend) {
+        FriendStatusRequestModel request = new FriendStatusRequestModel();
+        request.setApiKey(user.getApiKey());
+        request.setFriendId(friend.getApiKey());
+        return request;
+    }
+
+    /** from sends a friend request to to. */
+    protected void request(UserModel from, UserModel to) {
+        assertFalse(api().requestFriend(pair(from, to)).blockingGet().isError());
+    }
+
+    protected void befriend(UserModel a, UserModel b) {
+        request(a, b);
+        assertFalse(api().acceptFriend(pair(b, a)).blockingGet().isError());
     }
 
     /** The user stored as a log-in leaves it. */

@@ -8,17 +8,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.midera.models.FriendModel;
-import com.midera.models.FriendStatusRequestModel;
 import com.midera.models.UserModel;
 import com.midera.ui.home.HomeActivity;
 
-import java.io.IOException;
 import java.time.Duration;
 import java.util.List;
 
-import okhttp3.MediaType;
-import okhttp3.MultipartBody;
-import okhttp3.RequestBody;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -59,23 +54,6 @@ public abstract class SocialAppTest extends AppTest {
         throw new AssertionError("no " + type.getSimpleName());
     }
 
-    protected FriendStatusRequestModel pair(UserModel user, UserModel friend) {
-        FriendStatusRequestModel request = new FriendStatusRequestModel();
-        request.setApiKey(user.getApiKey());
-        request.setFriendId(friend.getApiKey());
-        return request;
-    }
-
-    /** from sends a friend request to to. */
-    protected void request(UserModel from, UserModel to) {
-        assertFalse(api().requestFriend(pair(from, to)).blockingGet().isError());
-    }
-
-    protected void befriend(UserModel a, UserModel b) {
-        request(a, b);
-        assertFalse(api().acceptFriend(pair(b, a)).blockingGet().isError());
-    }
-
     /** The status of other among the people suggested to user (-1 if not suggested). */
     protected int suggested(UserModel user, UserModel other) {
         for (FriendModel f : api().getSuggestions(user.getApiKey(), 0).blockingGet()) {
@@ -89,21 +67,6 @@ public abstract class SocialAppTest extends AppTest {
     protected boolean friends(UserModel user, UserModel other) {
         List<FriendModel> list = api().getFriendsList(user.getApiKey()).blockingGet();
         return list.stream().anyMatch(f -> f.getFriendId().equals(other.getApiKey()));
-    }
-
-    /** A post of user's as the upload screens send it: a text post (type 4), or one image of the type. */
-    protected void post(UserModel user, int type, String text) {
-        try {
-            if (type == 4) {
-                assertFalse(api().createTextPost(user.getApiKey(), 4, text, null).execute().body().isError());
-            } else {
-                RequestBody png = RequestBody.create(MediaType.parse("image/png"), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
-                MultipartBody.Part[] parts = {MultipartBody.Part.createFormData("image_url", "a.png", png)};
-                assertFalse(api().createPost(user.getApiKey(), type, text, parts, null).execute().body().isError());
-            }
-        } catch (IOException e) {
-            throw new AssertionError(e);
-        }
     }
 
     /** Gives user the five location names, as the info screen saves them. */

@@ -43,9 +43,9 @@ public class ProfileActivityTest extends SocialAppTest {
         befriend(bob, cat);
         befriend(ann, register("Dan", "dan@example.com"));
         locate(bob);
-        post(bob, 2, "Bob's selfie");
-        post(bob, 4, "Bob's words");
-        post(ann, 4, "Ann's words");
+        post(bob, 2, "Bob's selfie", 1);
+        post(bob, 4, "Bob's words", 0);
+        post(ann, 4, "Ann's words", 0);
         signIn(ann);
 
         ProfileActivity profile = open(bob);

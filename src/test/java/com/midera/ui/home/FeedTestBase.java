@@ -20,23 +20,16 @@ import com.midera.R;
 import com.midera.adapter.FeedAdapter;
 import com.midera.databinding.FeedItemBinding;
 import com.midera.models.FeedModel;
-import com.midera.models.FriendStatusRequestModel;
-import com.midera.models.ImageUploadResponseModel;
 import com.midera.models.UserModel;
 import com.midera.ui.fragments.feed.FeedFragment;
 
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.IOException;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
-import okhttp3.MediaType;
-import okhttp3.MultipartBody;
-import okhttp3.RequestBody;
 
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -46,45 +39,9 @@ abstract class FeedTestBase extends AppTest {
     protected UserModel me;
     protected HomeActivity home;
 
-    /** A post of u made through the API (type 4 text, others with n image files); returns its id. */
-    protected String post(UserModel u, int type, String text, int n) {
-        try {
-            ImageUploadResponseModel r;
-            if (type == 4) {
-                r = api().createTextPost(u.getApiKey(), 4, text, "2").execute().body();
-            } else {
-                MultipartBody.Part[] parts = new MultipartBody.Part[n];
-                for (int i = 0; i < n; i++) {
-                    parts[i] = MultipartBody.Part.createFormData("image_url[" + i + "]", "f" + i + (type == 8 ? ".mp4" : ".png"),
-                            RequestBody.create(MediaType.parse("application/octet-stream"), new byte[]{1, 2, 3}));
-                }
-                r = api().createPost(u.getApiKey(), type, text, parts, "2").execute().body();
-            }
-            assertFalse(r.getMessage(), r.isError());
-        } catch (IOException e) {
-            throw new RuntimeException(e);
-        }
-        return posts(u).get(0).getPostId();
-    }
-
-    /** u's own posts, newest first, as u sees them. */
-    protected List<FeedModel> posts(UserModel u) {
-        return api().getFeed(u.getApiKey(), 100, 0, 1, u.getApiKey()).blockingGet();
-    }
-
     protected FeedModel postOf(UserModel u, String postId) {
         for (FeedModel p : posts(u)) if (p.getPostId().equals(postId)) return p;
         return null;
-    }
-
-    protected void friends(UserModel a, UserModel b) {
-        FriendStatusRequestModel m = new FriendStatusRequestModel();
-        m.setApiKey(a.getApiKey());
-        m.setFriendId(b.getApiKey());
-        api().requestFriend(m).blockingGet();
-        m.setApiKey(b.getApiKey());
-        m.setFriendId(a.getApiKey());
-        assertFalse(api().acceptFriend(m).blockingGet().isError());
     }
 
     /** HomeActivity for the signed-in me, its feed loaded with at least one row. */

@@ -70,7 +70,7 @@ public class HomeFeedTest extends FeedTestBase {
         me = register("Ann", "ann@example.com");
         UserModel bob = register("Bob", "bob@example.com");
         UserModel cy = register("Cy", "cy@example.com");
-        friends(me, bob);
+        befriend(me, bob);
         post(cy, 4, "not a friend", 0);
         for (int i = 0; i < 6; i++) post(me, 4, "mine " + i, 0);
         for (int i = 0; i < 6; i++) post(bob, 4, "bob " + i, 0);
@@ -195,7 +195,7 @@ public class HomeFeedTest extends FeedTestBase {
     public void postMenuHidesReportsEditsAndDeletes() {
         me = register("Ann", "ann@example.com");
         UserModel bob = register("Bob", "bob@example.com");
-        friends(me, bob);
+        befriend(me, bob);
         String hidden = post(bob, 4, "hide me", 0);
         String reported = post(bob, 4, "report me", 0);
         String edited = post(me, 4, "edit me", 0);

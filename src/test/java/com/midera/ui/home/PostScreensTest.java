@@ -49,7 +49,7 @@ public class PostScreensTest extends FeedTestBase {
     public void commentsListAddAndDeleteOwn() {
         me = register("Ann", "ann@example.com");
         UserModel bob = register("Bob", "bob@example.com");
-        friends(me, bob);
+        befriend(me, bob);
         String id = post(bob, 4, "hello", 0);
         comment(bob, id, "first");
         home();
@@ -139,8 +139,8 @@ public class PostScreensTest extends FeedTestBase {
         me = register("Ann", "ann@example.com");
         UserModel bob = register("Bob", "bob@example.com");
         UserModel cy = register("Cy", "cy@example.com");
-        friends(me, bob);
-        friends(me, cy);
+        befriend(me, bob);
+        befriend(me, cy);
         String id = post(bob, 4, "share me", 0);
         post(me, 4, "mine", 0);
         post(me, 4, "mine too", 0);
@@ -177,7 +177,7 @@ public class PostScreensTest extends FeedTestBase {
     public void likeAndShareOnAnotherProfileReachOnlyThatProfile() {
         me = register("Ann", "ann@example.com");
         UserModel bob = register("Bob", "bob@example.com");
-        friends(me, bob);
+        befriend(me, bob);
         post(me, 4, "mine", 0);
         String id = post(bob, 4, "bob's", 0);
         home();

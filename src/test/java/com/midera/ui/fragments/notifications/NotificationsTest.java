@@ -25,7 +25,7 @@ public class NotificationsTest extends SocialAppTest {
         UserModel bob = register("Bob", "bob@example.com");
         UserModel cat = register("Cat", "cat@example.com");
         UserModel dan = register("Dan", "dan@example.com");
-        post(ann, 4, "Words");
+        post(ann, 4, "Words", 0);
         String postId = api().getFeed(ann.getApiKey(), 10, 0, 1, ann.getApiKey()).blockingGet().get(0).getPostId();
         befriend(ann, dan);
         LikeUpdateModel like = new LikeUpdateModel();

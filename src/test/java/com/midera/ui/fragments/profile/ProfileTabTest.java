@@ -51,10 +51,10 @@ public class ProfileTabTest extends SocialAppTest {
         locate(ann);
         ann.setCollege("");
         assertFalse(api().updateProfile(ann).blockingGet().isError());
-        post(ann, 2, "Ann's selfie");
-        post(ann, 4, "First words");
-        post(ann, 4, "Second words");
-        post(bob, 4, "Bob's words");
+        post(ann, 2, "Ann's selfie", 1);
+        post(ann, 4, "First words", 0);
+        post(ann, 4, "Second words", 0);
+        post(bob, 4, "Bob's words", 0);
         HomeActivity[] home = new HomeActivity[1];
         View tab = profileTab(ann, home);
 
@@ -97,7 +97,7 @@ public class ProfileTabTest extends SocialAppTest {
         UserModel cat = register("Cat", "cat@example.com");
         befriend(ann, bob);
         befriend(cat, ann);
-        post(ann, 4, "Words");
+        post(ann, 4, "Words", 0);
         HomeActivity[] home = new HomeActivity[1];
         View tab = profileTab(ann, home);
         tab.findViewById(R.id.idFriends).performClick();
