@@ -43,7 +43,7 @@ public final class StubServer {
             "Amazing", "Wow", "Gorgeous", "Pretty", "Handsome", "Insane", "Excellent"};
     private static final Set<String> GETS = Set.of("get_app_info", "get_friend_suggestions", "get_friends",
             "get_feed_new", "get_profile", "is_friend", "get_comments", "get_likes", "get_tag_likes",
-            "get_post_shares", "get_notifications", "movies_2017.json", "menu.json");
+            "get_post_shares", "get_notifications");
     private static final int PAGE = 20;
 
     private static final class User {
@@ -221,8 +221,6 @@ public final class StubServer {
             case "change_password": return changePassword(b);
             case "delete_comment": return deleteComment(b);
             case "hide_post": return hidePost(b);
-            case "movies_2017.json":
-            case "menu.json": return new JsonArray();
             default: return null;
         }
     }
