@@ -104,7 +104,8 @@ public class ProfileEditActivity extends BaseActivity<ActivityProfileEditBinding
 
     /**
      * Posted by a row's save button once its value passed the row's checks. userModel is changed
-     * before the request; it is written to AppPref only when the server accepts it.
+     * before the request; it is written to AppPref only when the server accepts it, and taken back
+     * from AppPref when the server refuses it.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onProfileValueSaved(EventProfileUpdateModel event) {
@@ -138,6 +139,8 @@ public class ProfileEditActivity extends BaseActivity<ActivityProfileEditBinding
                 profileEditModelArrayList.get(updatePosition).setEditClicked(false);
                 profileEditAdapter.notifyItemChanged(updatePosition);
             }
+        } else {
+            userModel = new Gson().fromJson(appPref.getUserData(), UserModel.class);
         }
         Toast.makeText(this, response.getMessage(), Toast.LENGTH_SHORT).show();
     }

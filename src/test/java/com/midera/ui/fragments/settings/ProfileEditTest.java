@@ -60,12 +60,16 @@ public class ProfileEditTest extends SocialAppTest {
 
     @Test
     public void eachFieldIsEditedAndSaved() {
+        register("Bob", "bob@example.com");
         assertEquals("Profile updated", save(0, "Anne"));
+        assertEquals("Another account uses this mobile number or email", save(2, "bob@example.com"));
+        assertEquals("Profile updated", save(1, "Smith"));
         assertEquals("Profile updated", save(2, "anne@example.org"));
         assertEquals("Profile updated", save(3, "+1 555 0123"));
         assertEquals(View.VISIBLE, row(rows, 3).findViewById(R.id.idEdit).getVisibility());
         UserModel user = stored();
         assertEquals("Anne", user.getFirstName());
+        assertEquals("Smith", user.getLastName());
         assertEquals("anne@example.org", user.getEmail());
         assertTrue(logsIn("anne@example.org") && logsIn("+1 555 0123"));
         assertFalse(logsIn("ann@example.com"));
