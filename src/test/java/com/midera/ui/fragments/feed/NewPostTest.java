@@ -108,6 +108,7 @@ public class NewPostTest extends AppTest {
         NewPostActivity post = composeGeneral(0, 1, 2);
         RecyclerView chosen = post.findViewById(R.id.recyclerView);
         assertEquals(3, chosen.getAdapter().getItemCount());
+        assertTrue(item(chosen, 0).getRight() <= item(chosen, 1).getLeft()); // each in its column
         item(chosen, 1).findViewById(R.id.idRemove).performClick(); // green
         assertEquals(2, chosen.getAdapter().getItemCount());
 
