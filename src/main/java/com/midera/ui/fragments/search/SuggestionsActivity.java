@@ -224,6 +224,9 @@ public class SuggestionsActivity extends BaseActivity<ActivitySuggestionsBinding
             loading = true;
             friendModelArrayList.addAll(friendModelResponse);
             friendsAdapter.notifyDataSetChanged();
+        }
+        // Visibility follows the accumulated list, so an empty later page keeps rows already shown.
+        if (friendModelArrayList.size() > 0) {
             binding.recyclerView.setVisibility(View.VISIBLE);
             binding.idEmptySuggestions.setVisibility(View.GONE);
         } else {

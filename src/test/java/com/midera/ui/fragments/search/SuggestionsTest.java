@@ -45,6 +45,23 @@ public class SuggestionsTest extends SocialAppTest {
     }
 
     @Test
+    public void aFullPageStaysWhenTheNextIsEmpty() {
+        UserModel ann = register("Ann", "ann@example.com");
+        registerMany(20);
+        signIn(ann);
+        SuggestionsActivity suggestions = start(SuggestionsActivity.class);
+        RecyclerView list = suggestions.findViewById(R.id.recyclerView);
+        View progress = suggestions.findViewById(R.id.progress_bar);
+        waitFor(() -> list.getAdapter().getItemCount() == 20);
+        list.scrollBy(0, 100000);
+        assertEquals(View.VISIBLE, progress.getVisibility());
+        waitFor(() -> progress.getVisibility() != View.VISIBLE);
+        assertEquals(20, list.getAdapter().getItemCount());
+        assertEquals(View.VISIBLE, list.getVisibility());
+        assertFalse(suggestions.findViewById(R.id.idEmptySuggestions).isShown());
+    }
+
+    @Test
     public void suggestionsTabPagesOnToTheEnd() {
         UserModel ann = register("Ann", "ann@example.com");
         register("Bob", "bob@example.com");
