@@ -1,6 +1,6 @@
 /*
  * Local stand-in for the app's REST backend, for tests and local runs. It answers every endpoint of
- * com.midera.network.WebService on 127.0.0.1 with the JSON shapes of the app's model classes, keeps
+ * com.midera.network.WebService that the app calls on 127.0.0.1 with the JSON shapes of the app's model classes, keeps
  * all state in memory for the life of the process, and serves uploaded files back over HTTP.
  * start(port) runs it in-process (0 picks a free port) and baseUrl() is the app's base-URL setting;
  * main runs it alone on the port given as the first argument (default 8080).
@@ -41,7 +41,7 @@ public final class StubServer {
     /** Tag names by id - 1, as the tag bottom sheet numbers them. */
     private static final String[] TAGS = {"Awesome", "Wonderful", "Beautiful", "Fantastic", "Super", "Fabulous",
             "Amazing", "Wow", "Gorgeous", "Pretty", "Handsome", "Insane", "Excellent"};
-    private static final Set<String> GETS = Set.of("get_app_info", "get_friend_suggestions", "get_friends",
+    private static final Set<String> GETS = Set.of("get_friend_suggestions", "get_friends",
             "get_feed_new", "get_profile", "is_friend", "get_comments", "get_likes", "get_tag_likes",
             "get_post_shares", "get_notifications");
     private static final int PAGE = 20;
@@ -190,7 +190,6 @@ public final class StubServer {
             case "update_profile": return updateProfile(b);
             case "login": return login(b);
             case "logout": return logout(b);
-            case "get_app_info": return appInfo();
             case "forgot_password": return forgotPassword(b);
             case "reset_password": return resetPassword(b);
             case "invite_friends": return invite(b);
@@ -448,14 +447,6 @@ public final class StubServer {
         JsonArray numbers = b.has("mobile") ? b.getAsJsonArray("mobile") : new JsonArray();
         System.out.println("StubServer: invitation from " + str(b, "name") + " to " + numbers);
         return ok("Invitations sent to " + numbers.size() + " contacts");
-    }
-
-    private Object appInfo() {
-        JsonObject o = new JsonObject();
-        for (String k : new String[]{"legalInfo", "termInfo", "dataPolicyInfo", "cookiesInfo", "ourStandardsInfo"}) {
-            o.addProperty(k, "");
-        }
-        return o;
     }
 
     // ---- posts ----
