@@ -1,7 +1,8 @@
 /*
  * Local stand-in for the app's REST backend, for tests and local runs. It answers every endpoint of
- * com.midera.network.WebService that the app calls on 127.0.0.1 with the JSON shapes of the app's model classes, keeps
- * all state in memory for the life of the process, and serves uploaded files back over HTTP.
+ * com.midera.network.WebService that the app calls on 127.0.0.1 with the JSON shapes of the app's
+ * model classes, keeps all state in memory for the life of the process, and serves uploaded files
+ * back over HTTP.
  * start(port) runs it in-process (0 picks a free port) and baseUrl() is the app's base-URL setting;
  * main runs it alone on the port given as the first argument (default 8080).
  */
