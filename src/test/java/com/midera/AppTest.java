@@ -17,6 +17,8 @@ import com.midera.models.LoginResponseModel;
 import com.midera.models.UserModel;
 import com.midera.network.WebService;
 import com.midera.stubserver.StubServer;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
 import org.junit.Before;
@@ -34,6 +36,8 @@ import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -70,6 +74,33 @@ public abstract class AppTest {
         }
         started.clear();
         server.stop();
+    }
+
+    /** Runs step while the server answers every request with HTTP 500, as a failing backend does. */
+    protected void whileServerFails(Runnable step) {
+        try {
+            Field field = StubServer.class.getDeclaredField("server");
+            field.setAccessible(true);
+            HttpServer http = (HttpServer) field.get(server);
+            Method handle = StubServer.class.getDeclaredMethod("handle", HttpExchange.class);
+            handle.setAccessible(true);
+            http.removeContext("/");
+            http.createContext("/", ex -> {
+                ex.sendResponseHeaders(500, -1);
+                ex.close();
+            });
+            step.run();
+            http.removeContext("/");
+            http.createContext("/", ex -> {
+                try {
+                    handle.invoke(server, ex);
+                } catch (ReflectiveOperationException e) {
+                    throw new IOException(e);
+                }
+            });
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException(e);
+        }
     }
 
     /** The server's API as the app calls it, for what a test needs to exist before its job starts. */
@@ -167,6 +198,15 @@ public abstract class AppTest {
 
     protected static <T extends Activity> T start(Class<T> type) {
         return start(type, null);
+    }
+
+    /** The screen as a rotation rebuilds it, with its retained fragments. */
+    @SuppressWarnings("unchecked")
+    protected static <T extends Activity> T rotate(T activity) {
+        for (ActivityController<?> controller : started) {
+            if (controller.get() == activity) return (T) controller.recreate().get();
+        }
+        throw new AssertionError("not started by the test");
     }
 
     /** The activity that the given one started, started in turn as the host would. */

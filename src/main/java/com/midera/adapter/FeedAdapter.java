@@ -112,6 +112,8 @@ public class FeedAdapter extends RecyclerView.Adapter<FeedAdapter.ViewHolder>{
 
             if (!TextUtils.isEmpty(feedModel.getTitle())){
                 itemRowBinding.idName.setText(feedModel.getTitle());
+            }else {
+                itemRowBinding.idName.setText("");
             }
 
             // Even the fallback goes through Glide. Starting a new request on the view replaces
@@ -147,10 +149,14 @@ public class FeedAdapter extends RecyclerView.Adapter<FeedAdapter.ViewHolder>{
 
             if (!TextUtils.isEmpty(feedModel.getCreatedAt())){
                 itemRowBinding.idCreatedAt.setText(feedModel.getCreatedAt());
+            }else {
+                itemRowBinding.idCreatedAt.setText("");
             }
 
             if (!TextUtils.isEmpty(feedModel.getPostTag())){
                 itemRowBinding.idLblTag.setText(feedModel.getPostTag());
+            }else {
+                itemRowBinding.idLblTag.setText("");
             }
 
             // single image post types; 8 is a video post
@@ -187,6 +193,7 @@ public class FeedAdapter extends RecyclerView.Adapter<FeedAdapter.ViewHolder>{
                             .into(itemRowBinding.idPostImage);
                 } else {
                     itemRowBinding.iconPlay.setVisibility(View.GONE);
+                    itemRowBinding.idProgressLoader.setVisibility(View.GONE);
                     Glide.with(context)
                             .load(feedModel.getPostImages().get(0))
                             .placeholder(R.drawable.placeholder)
@@ -596,6 +603,11 @@ public class FeedAdapter extends RecyclerView.Adapter<FeedAdapter.ViewHolder>{
     }
 
     private SimpleExoPlayer player;
+
+    /** Frees the player made in the constructor; the screen that shows this adapter calls it when its view goes. */
+    public void releasePlayer() {
+        player.release();
+    }
 
     /**
      * Call this before rows bind. Rows already on screen keep their menu visibility until they

@@ -69,8 +69,9 @@ public class AFirebaseMessagingService extends FirebaseMessagingService {
         String notiMessage = "";
         try {
             // The payload is expected as a JSON string under "data" with a "message" field.
-            // Malformed JSON or a missing "message" field falls back to generic text.
-            JSONObject json = new JSONObject(data.get("data"));
+            // A missing "data" entry, malformed JSON or a missing "message" field falls back to
+            // generic text.
+            JSONObject json = new JSONObject(data.containsKey("data") ? data.get("data") : "{}");
             notiMessage = json.getString("message");
         } catch (JSONException e) {
             notiMessage = "You have a notification";

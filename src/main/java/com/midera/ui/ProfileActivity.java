@@ -138,6 +138,7 @@ public class ProfileActivity extends BaseActivity<ActivityProfileBinding> implem
         feedAdapter = new FeedAdapter(feedModelArrayList, this, apiKey, false);
         feedAdapter.setIsFromProfile(true);
         binding.setFeedAdapter(feedAdapter);
+        mLayoutManager = (LinearLayoutManager) binding.recyclerView.getLayoutManager();
 
         // Pull to refresh waits 1000 ms, then reloads from page 0. Because pagination is reset to
         // 0, the next onFeedReceived replaces the list instead of appending to it. isItemAvailbe
@@ -325,20 +326,26 @@ public class ProfileActivity extends BaseActivity<ActivityProfileBinding> implem
         // This is the second trigger for loading more, used while the list scrolls inside the
         // NestedScrollView. It fires when the scroll offset reaches the content height minus the
         // viewport height, and only on downward movement. With 3000 px of content and a 1200 px
-        // viewport it fires from scrollY 1800 on. It does not check "loading", so it can fire
-        // again before the response arrives; each request uses the same pagination value until
-        // onFeedReceived advances it.
+        // viewport it fires from scrollY 1800 on. Like the list listener it clears "loading"
+        // before the request, so it does not fire again before the response arrives.
         binding.nestedScroll.setOnScrollChangeListener((NestedScrollView.OnScrollChangeListener) (v, scrollX, scrollY, oldScrollX, oldScrollY) -> {
             if (v.getChildAt(v.getChildCount() - 1) != null) {
                 if (scrollY >= (v.getChildAt(v.getChildCount() - 1).getMeasuredHeight() - v.getMeasuredHeight()) && scrollY > oldScrollY) {
                     //code to fetch more data for endless scrolling
-                    if (isItemAvailbe) {
+                    if (loading && isItemAvailbe) {
+                        loading = false;
                         mViewModel.getFeed(apiKey, pagination, userModel.getApiKey());
                     }
                 }
             }
         });
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        feedAdapter.releasePlayer();
+        super.onDestroy();
     }
 
     /*
@@ -697,6 +704,7 @@ public class ProfileActivity extends BaseActivity<ActivityProfileBinding> implem
     @Override
     public void onFeedReceived(List<FeedModel> feed) {
         binding.swipeRefresh.setRefreshing(false);
+        loading = true;
 
         if (feed.size() > 0) {
             // A page holds at most 10 posts, so a shorter page is taken as the last one. For
@@ -722,6 +730,7 @@ public class ProfileActivity extends BaseActivity<ActivityProfileBinding> implem
     @Override
     public void onApiError(Throwable e) {
         binding.swipeRefresh.setRefreshing(false);
+        loading = true;
     }
 
     /**

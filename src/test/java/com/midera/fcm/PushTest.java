@@ -44,5 +44,6 @@ public class PushTest extends AppTest {
     public void aPushWithoutAMessageShowsTheGenericText() {
         assertEquals("You have a notification", text(push("{\"type\":\"like\"}")));
         assertEquals("You have a notification", text(push("not json")));
+        assertEquals("You have a notification", text(push(null)));
     }
 }

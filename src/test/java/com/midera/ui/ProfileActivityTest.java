@@ -1,10 +1,12 @@
 package com.midera.ui;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.GridView;
 import android.widget.TextView;
 
+import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.midera.R;
@@ -13,9 +15,14 @@ import com.midera.models.UserModel;
 import com.midera.ui.friends.FriendsListActivity;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 
 public class ProfileActivityTest extends SocialAppTest {
 
@@ -75,5 +82,57 @@ public class ProfileActivityTest extends SocialAppTest {
         waitFor(() -> rows.getAdapter().getItemCount() == 1);
         assertEquals("Cat Test", text(row(rows, 0), R.id.idName));
         assertFalse(shown(row(rows, 0), R.id.idDisconnect));
+        ShadowToast.reset();
+        tap(row(rows, 0), R.id.idConnect);
+        waitFor(() -> "Friend request sent".equals(toast()));
+        long reloaded = System.currentTimeMillis() + 500;
+        waitFor(() -> System.currentTimeMillis() > reloaded);
+        assertEquals(1, rows.getAdapter().getItemCount());
+        assertEquals("Cat Test", text(row(rows, 0), R.id.idName));
+    }
+
+    @Test
+    public void theFeedPagesOnOncePerPageAsItsEndIsReached() {
+        UserModel ann = register("Ann", "ann@example.com");
+        UserModel bob = register("Bob", "bob@example.com");
+        for (int i = 0; i < 25; i++) {
+            post(bob, 4, "Words " + i, 0);
+        }
+        signIn(ann);
+        ProfileActivity profile = open(bob);
+        RecyclerView feed = profile.findViewById(R.id.recyclerView);
+        NestedScrollView scroll = profile.findViewById(R.id.nestedScroll);
+        synchronized (server) { // the second page is not answered meanwhile
+            toEnd(scroll);
+            toEnd(scroll);
+        }
+        waitFor(() -> feed.getAdapter().getItemCount() == 20);
+        long settled = System.currentTimeMillis() + 500;
+        waitFor(() -> System.currentTimeMillis() > settled);
+        assertEquals(20, feed.getAdapter().getItemCount());
+        toEnd(scroll);
+        waitFor(() -> feed.getAdapter().getItemCount() == 25);
+        assertEquals("Words 0", text(row(feed, 24), R.id.idDescription));
+    }
+
+    private static void toEnd(NestedScrollView scroll) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        scroll.scrollTo(0, 0);
+        scroll.scrollTo(0, Integer.MAX_VALUE);
+    }
+
+    @Test
+    public void aClosedProfileLeavesNoPlayerRunning() {
+        UserModel ann = register("Ann", "ann@example.com");
+        post(ann, 4, "Words", 0);
+        signIn(ann);
+        long before = players();
+        Robolectric.buildActivity(ProfileActivity.class, new Intent(app(), ProfileActivity.class)
+                .putExtra("apiKey", ann.getApiKey())).setup().pause().stop().destroy();
+        waitFor(() -> players() == before);
+    }
+
+    private static long players() {
+        return Thread.getAllStackTraces().keySet().stream().filter(t -> t.getName().equals("ExoPlayer:Playback")).count();
     }
 }

@@ -162,6 +162,7 @@ public class CommentsActivity extends BaseActivity<ActivityCommentsBinding> impl
     @Override
     public void onApiError(Throwable throwable) {
         throwable.printStackTrace();
+        Toast.makeText(this, throwable.getMessage(), Toast.LENGTH_SHORT).show();
 
     }
 

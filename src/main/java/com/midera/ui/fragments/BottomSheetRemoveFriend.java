@@ -32,6 +32,8 @@ public class BottomSheetRemoveFriend extends BottomSheetDialogFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // Retained, so the values from setData outlive a rotation, which rebuilds only the sheet.
+        setRetainInstance(true);
         // Called before the dialog is created so that the custom theme applies.
         setStyle(DialogFragment.STYLE_NORMAL, R.style.CustomBottomSheetDialogTheme);
     }
@@ -45,8 +47,7 @@ public class BottomSheetRemoveFriend extends BottomSheetDialogFragment {
         binding.idRemove.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The friend model from setData goes to the view model unchanged. If setData was
-                // never called, mViewModel is null here.
+                // The friend model from setData goes to the view model unchanged.
                 mViewModel.unfollowFriend(friendStatusRequestModel);
                 dismiss();
             }

@@ -152,8 +152,9 @@ public class FindFriendsListActivity extends BaseActivity<ActivityFindFriendsLis
     @Override
     public void onFriendsListReceived(List<FriendModel> models) {
         // The list is cleared before the size check, so an empty result leaves no stale rows and
-        // shows the empty view instead.
+        // shows the empty view instead. An answer replaces an earlier error view.
         friendModelArrayList.clear();
+        binding.serverError.setVisibility(View.GONE);
         if (models.size() > 0) {
             friendModelArrayList.addAll(models);
             feedAdapter.notifyDataSetChanged();

@@ -70,6 +70,7 @@ public class FriendsListActivity extends BaseActivity<ActivityFriendsListBinding
         }
 
         mLayoutManager = new LinearLayoutManager(this);
+        binding.recyclerView.setLayoutManager(mLayoutManager);
         // This is the signed-in user, read from stored JSON. Its key authorizes status changes,
         // while apiKey picks whose friends are listed. Stored user data must exist before this
         // screen opens, since userModel.getApiKey() is read straight away.
@@ -148,6 +149,9 @@ public class FriendsListActivity extends BaseActivity<ActivityFriendsListBinding
         // The list is cleared even on an empty response, so old rows are dropped and the empty
         // view replaces the list.
         friendModelArrayList.clear();
+        // A load that arrives re-arms scroll loading and replaces an earlier error view.
+        loading = true;
+        binding.serverError.setVisibility(View.GONE);
         if (friendModelList.size() > 0) {
             friendModelArrayList.addAll(friendModelList);
             feedAdapter.notifyDataSetChanged();
@@ -167,13 +171,14 @@ public class FriendsListActivity extends BaseActivity<ActivityFriendsListBinding
     }
 
     /**
-     * On success the list is reloaded with the signed-in user's key. The server message is shown
-     * as a toast either way. The accept, unfollow and cancel callbacks below follow the same rule.
+     * On success the list of the user whose friends are shown is reloaded. The server message is
+     * shown as a toast either way. The accept, unfollow and cancel callbacks below follow the same
+     * rule.
      */
     @Override
     public void requestFriend(FriendStatusResponseModel friendStatusResponseModel, int pos) {
         if (!friendStatusResponseModel.isError()) {
-            mViewModel.getFriends(userModel.getApiKey());
+            mViewModel.getFriends(apiKey);
         }
         Toast.makeText(this, friendStatusResponseModel.getMessage(), Toast.LENGTH_SHORT).show();
     }
@@ -181,7 +186,7 @@ public class FriendsListActivity extends BaseActivity<ActivityFriendsListBinding
     @Override
     public void acceptFriend(FriendStatusResponseModel friendStatusResponseModel, int pos) {
         if (!friendStatusResponseModel.isError()) {
-            mViewModel.getFriends(userModel.getApiKey());
+            mViewModel.getFriends(apiKey);
         }
         Toast.makeText(this, friendStatusResponseModel.getMessage(), Toast.LENGTH_SHORT).show();
     }
@@ -189,7 +194,7 @@ public class FriendsListActivity extends BaseActivity<ActivityFriendsListBinding
     @Override
     public void unfollowFriend(FriendStatusResponseModel friendStatusResponseModel) {
         if (!friendStatusResponseModel.isError()) {
-            mViewModel.getFriends(userModel.getApiKey());
+            mViewModel.getFriends(apiKey);
         }
         Toast.makeText(this, friendStatusResponseModel.getMessage(), Toast.LENGTH_SHORT).show();
     }
@@ -197,7 +202,7 @@ public class FriendsListActivity extends BaseActivity<ActivityFriendsListBinding
     @Override
     public void cancelReqeust(FriendStatusResponseModel friendStatusResponseModel, int pos) {
         if (!friendStatusResponseModel.isError()) {
-            mViewModel.getFriends(userModel.getApiKey());
+            mViewModel.getFriends(apiKey);
         }
         Toast.makeText(this, friendStatusResponseModel.getMessage(), Toast.LENGTH_SHORT).show();
     }
@@ -275,7 +280,7 @@ public class FriendsListActivity extends BaseActivity<ActivityFriendsListBinding
     @Override
     public void onFriendRequestDecline(FriendStatusResponseModel friendStatusResponseModel) {
         if (!friendStatusResponseModel.isError()) {
-            mViewModel.getFriends(userModel.getApiKey());
+            mViewModel.getFriends(apiKey);
         }
     }
 

@@ -76,7 +76,7 @@ public class LikesListFragment extends Fragment implements LikesNavigator {
     }
 
     private void initLoader() {
-        viewModel.getLoading().observe(this, isLoading -> {
+        viewModel.getLoading().observe(getViewLifecycleOwner(), isLoading -> {
             if (isLoading) {
                 binding.progressBar.setVisibility(View.VISIBLE);
             } else {

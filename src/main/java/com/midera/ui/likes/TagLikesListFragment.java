@@ -85,7 +85,7 @@ public class TagLikesListFragment extends Fragment implements LikesNavigator {
 
 
     private void initLoader() {
-        viewModel.getLoading().observe(this, isLoading -> {
+        viewModel.getLoading().observe(getViewLifecycleOwner(), isLoading -> {
             if (isLoading)
                 binding.progressBar.setVisibility(View.VISIBLE);
             else

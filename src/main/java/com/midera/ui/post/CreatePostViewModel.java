@@ -10,6 +10,7 @@ import okhttp3.MultipartBody;
 
 import retrofit2.Call;
 import retrofit2.Callback;
+import retrofit2.HttpException;
 import retrofit2.Response;
 
 public class CreatePostViewModel extends BaseViewModel<CreatePostNavigator> {
@@ -30,13 +31,13 @@ public class CreatePostViewModel extends BaseViewModel<CreatePostNavigator> {
                 @Override
                 public void onResponse(Call<ImageUploadResponseModel> call, Response<ImageUploadResponseModel> response) {
                     setIsLoading(false);
-                    // Non-2xx responses only log the message; the navigator gets no callback, and
-                    // loading just ends.
+                    // A non-2xx response goes to the navigator's onApiError as an HttpException.
                     if (response.isSuccessful()) {
                         getNavigator().onPostCreated(response.body());
                         Log.e("here", response.message());
                     }else {
                         Log.e("here", response.message());
+                        getNavigator().onApiError(new HttpException(response));
                     }
                 }
 
@@ -60,6 +61,7 @@ public class CreatePostViewModel extends BaseViewModel<CreatePostNavigator> {
 
                     } else {
                         Log.e("here", response.message());
+                        getNavigator().onApiError(new HttpException(response));
                     }
                 }
 

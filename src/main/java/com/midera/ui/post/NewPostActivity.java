@@ -216,7 +216,7 @@ public class NewPostActivity extends BaseActivity<ActivityCreatePostBinding> imp
 
     @Override
     public void onApiError(Throwable throwable) {
-
+        Toast.makeText(this, throwable.getMessage(), Toast.LENGTH_SHORT).show();
     }
 
     @Override
@@ -276,7 +276,7 @@ public class NewPostActivity extends BaseActivity<ActivityCreatePostBinding> imp
                 // lambda cannot assign a new local.
                 MultipartBody.Part[] file1 = new MultipartBody.Part[1];
                 // Compression runs on the io scheduler and createPost is called back on the main
-                // thread. A failure is only printed, so nothing is posted and no message appears.
+                // thread. A failure posts nothing and shows its message.
                 new Compressor(this)
                         .compressToFileAsFlowable(new File(imagesList.get(0).getImagePath()))
                         .subscribeOn(Schedulers.io())
@@ -289,7 +289,7 @@ public class NewPostActivity extends BaseActivity<ActivityCreatePostBinding> imp
                             file1[0] = mBody;
                             mViewModel.createPost(userModel.getApiKey(), type, postStr, file1, String.valueOf(tagPosition));
 
-                        }, throwable -> throwable.printStackTrace());
+                        }, throwable -> onApiError(throwable));
 
             }
             // Publish is consumed even when validation fails and only a toast is shown.

@@ -87,6 +87,7 @@ public class ShareFriendList extends BaseActivity<ActivityShareBinding> implemen
         }
         @Override
         public void onApiError(Throwable throwable) {
+                Toast.makeText(this, throwable.getMessage(), Toast.LENGTH_SHORT).show();
         }
 
         private void initLoader() {

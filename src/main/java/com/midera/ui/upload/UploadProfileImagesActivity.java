@@ -149,8 +149,7 @@ public class UploadProfileImagesActivity extends BaseActivity<ActivityImageUploa
                 // readable local file.
                 File actualImage = new File(fileUri.getPath());
                 // Compression runs on the io scheduler. The result arrives on the main thread, so
-                // createPost starts there. An error only prints a stack trace: no loading state
-                // starts and nothing is shown.
+                // createPost starts there. An error starts no loading state and shows its message.
                 new Compressor(UploadProfileImagesActivity.this)
                         .compressToFileAsFlowable(actualImage)
                         .subscribeOn(Schedulers.io())
@@ -168,7 +167,7 @@ public class UploadProfileImagesActivity extends BaseActivity<ActivityImageUploa
                             // The two text arguments are empty strings because this screen sends
                             // only the image.
                             mViewModel.createPost(userModel.getApiKey(),type,"",parts,"");
-                        }, Throwable::printStackTrace);
+                        }, UploadProfileImagesActivity.this::onApiError);
 
 
 
@@ -324,6 +323,6 @@ public class UploadProfileImagesActivity extends BaseActivity<ActivityImageUploa
 
     @Override
     public void onApiError(Throwable throwable) {
-
+        Toast.makeText(this, throwable.getMessage(), Toast.LENGTH_SHORT).show();
     }
 }

@@ -38,6 +38,7 @@ import com.midera.models.UserModel;
 import com.midera.utils.AppUtils;
 
 import java.util.Calendar;
+import java.util.GregorianCalendar;
 
 import javax.inject.Inject;
 
@@ -145,8 +146,8 @@ public class RegisterActivity extends BaseActivity<ActivityRegisterBinding> impl
             model.setMobile(mobile);
             model.setEmail(email);
             model.setPassword(password);
-            // strRegisterDate is set only in the date picker callback, so it stays null when no
-            // date was picked and the model is then sent without a date of birth.
+            // strRegisterDate is set only when the date picker takes a date, so it stays null when
+            // none was taken and the model is then sent without a date of birth.
             model.setDob(strRegisterDate);
             model.setGender(gender);
             // The outcome comes back through the LoginNavigator callbacks, most likely
@@ -212,20 +213,20 @@ public class RegisterActivity extends BaseActivity<ActivityRegisterBinding> impl
                                 // Builds a yyyy-MM-dd string by padding month and day to two
                                 // digits. For example, month 3 gives "-03" and day 12 gives "-12",
                                 // so the date ends in "-03-12".
+                                String date;
                                 if (day < 10)
-                                    strRegisterDate = year + strmonth + "-0" + day;
+                                    date = year + strmonth + "-0" + day;
                                 else
-                                    strRegisterDate = year + strmonth + "-" + day;
+                                    date = year + strmonth + "-" + day;
 
-                                // Only the calendar year counts here: the year picked is taken
-                                // from the current year (mYear, refreshed on every open of the
-                                // picker) and the difference must be greater than 13, so a
-                                // difference of exactly 13 is refused whatever the month and day.
-                                // When the check fails, the field keeps its previous text and the
-                                // user only sees the toast.
-                                if(mYear-year>13)
+                                // The date is taken when its 13th birthday is on or before today
+                                // (mYear, mMonth, mDay, refreshed on every open of the picker).
+                                // When the check fails, the field and the date sent keep their
+                                // previous value and the user only sees the toast.
+                                if (!new GregorianCalendar(year + 13, month - 1, day).after(new GregorianCalendar(mYear, mMonth, mDay))) {
+                                    strRegisterDate = date;
                                     binding.inputDOB.setText(strRegisterDate);
-                                else Toast.makeText(RegisterActivity.this, "We are not accepting below 13 years"
+                                } else Toast.makeText(RegisterActivity.this, "We are not accepting below 13 years"
                                         , Toast.LENGTH_SHORT).show();
                             }
                         }, mYear, mMonth, mDay);
@@ -479,12 +480,13 @@ public class RegisterActivity extends BaseActivity<ActivityRegisterBinding> impl
     }
 
     /**
-     * Only logs the stack trace. The user gets no message from this screen, and the progress bar
-     * follows the view model's loading state alone.
+     * Logs the stack trace and shows the error's message; the progress bar follows the view
+     * model's loading state alone.
      */
     @Override
     public void onApiError(Throwable e) {
         e.printStackTrace();
+        Toast.makeText(this, e.getMessage(), Toast.LENGTH_SHORT).show();
     }
 
     @Override

@@ -79,11 +79,11 @@ public class ResetPasswordActivity extends BaseActivity<ActivityResetPasswordBin
 
 
 
-                // The OTP and the confirmation are trimmed. The new password is kept as typed and
-                // is also what gets sent.
+                // The OTP is trimmed. The new password and its confirmation are kept as typed, and
+                // the password is what gets sent.
                 String otp = binding.inputOtop.getText().toString().trim();
                 String pwd = binding.inputPassword.getText().toString();
-                String confirmPassword = binding.inputConfirmPassword.getText().toString().trim();
+                String confirmPassword = binding.inputConfirmPassword.getText().toString();
 
 
 

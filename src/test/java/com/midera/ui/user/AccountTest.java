@@ -81,6 +81,9 @@ public class AccountTest extends AppTest {
         type(register, R.id.inputPassword, "secret1");
         pickBirthDate(register, 1990);
         assertEquals("1990-05-12", ((TextView) register.findViewById(R.id.inputDOB)).getText().toString());
+        pickBirthDate(register, Calendar.getInstance().get(Calendar.YEAR) - 12);
+        assertEquals("We are not accepting below 13 years", toast());
+        assertEquals("1990-05-12", ((TextView) register.findViewById(R.id.inputDOB)).getText().toString());
         click(register, R.id.RBFemale);
         for (int link : new int[]{R.id.idTerams, R.id.privacy}) {
             click(register, link);
@@ -115,7 +118,7 @@ public class AccountTest extends AppTest {
         refused(register, R.id.btnNext, "Please enter password");
         type(register, R.id.inputPassword, "secret1");
         refused(register, R.id.btnNext, "Please accept Terms and Privacy policy ");
-        pickBirthDate(register, Calendar.getInstance().get(Calendar.YEAR) - 13);
+        pickBirthDate(register, Calendar.getInstance().get(Calendar.YEAR) - 12);
         assertEquals("We are not accepting below 13 years", toast());
         assertEquals("", ((TextView) register.findViewById(R.id.inputDOB)).getText().toString());
         click(register, R.id.idCheckbox);

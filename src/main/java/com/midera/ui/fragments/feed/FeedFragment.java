@@ -188,9 +188,9 @@ public class FeedFragment extends Fragment implements FeedNavigator {
     }
 
     private void initLoader() {
-        // This is observed with the fragment's own lifecycle, so updates stop once the fragment is
-        // destroyed.
-        mViewModel.getLoading().observe(this, isLoading -> {
+        // This is observed with the view's lifecycle, so each rebuilt view replaces the observer
+        // of the one before.
+        mViewModel.getLoading().observe(getViewLifecycleOwner(), isLoading -> {
             if (isLoading) {
                 // show on loading
                 binding.progressBar.setVisibility(View.VISIBLE);
@@ -199,6 +199,12 @@ public class FeedFragment extends Fragment implements FeedNavigator {
                 binding.progressBar.setVisibility(View.GONE);
             }
         });
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        feedAdapter.releasePlayer();
     }
 
     @Override

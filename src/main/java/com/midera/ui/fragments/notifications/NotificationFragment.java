@@ -104,7 +104,7 @@ public class NotificationFragment extends Fragment implements NotificationNaviga
 
     private void initLoader() {
         // The loading flag is true from request start until success or error.
-        mViewModel.getLoading().observe(this,
+        mViewModel.getLoading().observe(getViewLifecycleOwner(),
                 isLoading -> {
                     if (isLoading) {
                         binding.progressBar.setVisibility(View.VISIBLE);

@@ -320,28 +320,34 @@ public class ProfileFragment extends Fragment implements ProfileNavigator {
         });
 
         // profileModel is assigned only in onProfileInfoReceived, so these full-image viewers read
-        // the paths from the last profile response.
+        // the paths from the last profile response, and open nothing before the first.
         binding.idProfile.idCoverPic.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                startActivity(new Intent(getActivity(), FullImageActivity.class)
-                        .putExtra("imagePath", profileModel.getCoverImage()));
+                if (profileModel != null) {
+                    startActivity(new Intent(getActivity(), FullImageActivity.class)
+                            .putExtra("imagePath", profileModel.getCoverImage()));
+                }
             }
         });
 
         binding.idProfile.idIconProfile.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                startActivity(new Intent(getActivity(), FullImageActivity.class)
-                        .putExtra("imagePath", profileModel.getProfileImage()));
+                if (profileModel != null) {
+                    startActivity(new Intent(getActivity(), FullImageActivity.class)
+                            .putExtra("imagePath", profileModel.getProfileImage()));
+                }
             }
         });
 
         binding.idProfile.idIconSelfie.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                startActivity(new Intent(getActivity(), FullImageActivity.class)
-                        .putExtra("imagePath", profileModel.getSelfieImage()));
+                if (profileModel != null) {
+                    startActivity(new Intent(getActivity(), FullImageActivity.class)
+                            .putExtra("imagePath", profileModel.getSelfieImage()));
+                }
             }
         });
 
@@ -502,13 +508,19 @@ public class ProfileFragment extends Fragment implements ProfileNavigator {
     }
 
     private void initLoader() {
-        mViewModel.getLoading().observe(this, (Boolean isLoading) -> {
+        mViewModel.getLoading().observe(getViewLifecycleOwner(), (Boolean isLoading) -> {
             if (isLoading) {
                 binding.progressBar.setVisibility(View.VISIBLE);
             } else {
                 binding.progressBar.setVisibility(View.GONE);
             }
         });
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        feedAdapter.releasePlayer();
     }
 
     @Override
@@ -537,10 +549,11 @@ public class ProfileFragment extends Fragment implements ProfileNavigator {
 
         if (profileModel != null) {
             this.profileModel = profileModel;
-            // The new profile image URL goes into the stored user JSON, so the header starts from
-            // it next time. The selfie URL set further down is saved only by a later saveUserData
-            // call.
-            userModel.setProfileUrl(profileModel.getProfileImage());
+            // A new profile image URL goes into the stored user JSON, so the header starts from
+            // it next time; an empty one keeps the stored URL. The selfie URL set further down is
+            // saved only by a later saveUserData call.
+            if (!TextUtils.isEmpty(profileModel.getProfileImage()))
+                userModel.setProfileUrl(profileModel.getProfileImage());
             Gson gson = new Gson();
             String json = gson.toJson(userModel);
             appPref.saveUserData(json);

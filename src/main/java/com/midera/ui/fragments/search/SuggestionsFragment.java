@@ -159,7 +159,7 @@ public class SuggestionsFragment extends Fragment implements FriendsNavigator {
     }
 
     private void initLoader() {
-        mViewModel.getLoading().observe(this, aBoolean -> {
+        mViewModel.getLoading().observe(getViewLifecycleOwner(), aBoolean -> {
             if (aBoolean) {
                 binding.progressBar.setVisibility(View.VISIBLE);
             } else {

@@ -158,7 +158,7 @@ public class SettingsFragment extends Fragment implements LoginNavigator {
      * Shows the progress bar while the ViewModel reports loading and hides it (GONE) otherwise.
      */
     private void initLoader() {
-        mViewModel.getLoading().observe(this, aBoolean -> {
+        mViewModel.getLoading().observe(getViewLifecycleOwner(), aBoolean -> {
 
             if (aBoolean) {
                 binding.progressBar.setVisibility(View.VISIBLE);

@@ -38,6 +38,7 @@ import com.midera.ui.post.NewPostActivity;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.IOException;
@@ -179,6 +180,23 @@ public class NewPostTest extends AppTest {
         assertTrue(uploading.isShowing());
         waitFor(() -> !uploading.isShowing());
         assertFalse(post.isFinishing());
+    }
+
+    @Test
+    public void aServerErrorKeepsTheComposerAndIsShown() {
+        click(home, R.id.idSelectText);
+        NewPostActivity text = next(home, NewPostActivity.class);
+        ((EditText) text.findViewById(R.id.idInputText)).setText("Hello there");
+        DeviceMedia.image("blue.jpg", 300, 200, Color.BLUE);
+        NewPostActivity photos = composeGeneral(0);
+        for (NewPostActivity post : new NewPostActivity[]{text, photos}) {
+            ShadowToast.reset();
+            whileServerFails(() -> {
+                shadowOf(post).clickMenuItem(R.id.action_publish);
+                waitFor(() -> toast() != null && toast().startsWith("HTTP 500"));
+            });
+            assertFalse(post.isFinishing());
+        }
     }
 
     /** Ticks the device's images at these places in the picker for a type 7 post and goes on. */

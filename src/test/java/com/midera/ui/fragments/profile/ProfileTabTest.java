@@ -24,6 +24,7 @@ import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -107,14 +108,49 @@ public class ProfileTabTest extends SocialAppTest {
         assertEquals("Bob Test", text(row(list, 0), R.id.idName));
 
         tap(row(list, 0), R.id.idDisconnect);
-        for (Fragment f : friends.getSupportFragmentManager().getFragments()) {
+        FriendsListActivity turned = rotate(friends);
+        for (Fragment f : turned.getSupportFragmentManager().getFragments()) {
             if (f instanceof BottomSheetRemoveFriend) f.getView().findViewById(R.id.idRemove).performClick();
         }
         shadowOf(Looper.getMainLooper()).idle();
-        waitFor(() -> list.getAdapter().getItemCount() == 1);
+        RecyclerView rows = turned.findViewById(R.id.recyclerView);
+        waitFor(() -> rows.getAdapter().getItemCount() == 1);
         assertEquals("Removed from friends", toast());
-        assertEquals("Cat Test", text(row(list, 0), R.id.idName));
+        assertEquals("Cat Test", text(row(rows, 0), R.id.idName));
         assertFalse(friends(bob, ann));
         assertTrue(friends(cat, ann));
+    }
+
+    @Test
+    public void theFriendsListReloadsEachTimeItsEndIsReached() {
+        UserModel ann = register("Ann", "ann@example.com");
+        for (int i = 0; i < 20; i++) {
+            befriend(ann, register("P" + i, "p" + i + "@example.com"));
+        }
+        post(ann, 4, "Words", 0);
+        HomeActivity[] home = new HomeActivity[1];
+        profileTab(ann, home).findViewById(R.id.idFriends).performClick();
+        RecyclerView list = next(home[0], FriendsListActivity.class).findViewById(R.id.recyclerView);
+        waitFor(() -> list.getAdapter().getItemCount() == 20);
+        for (int more = 21; more <= 22; more++) {
+            befriend(ann, register("Q" + more, "q" + more + "@example.com"));
+            list.scrollBy(0, -100000);
+            list.scrollBy(0, 100000);
+            int count = more;
+            waitFor(() -> list.getAdapter().getItemCount() == count);
+        }
+    }
+
+    @Test
+    public void picturesOpenNothingBeforeTheProfileArrives() {
+        signIn(register("Ann", "ann@example.com"));
+        synchronized (server) { // the server answers nothing meanwhile
+            HomeActivity home = start(HomeActivity.class);
+            View tab = tab(home, 3, ProfileFragment.class).getView();
+            for (int picture : new int[]{R.id.idCoverPic, R.id.idIconProfile, R.id.idIconSelfie}) {
+                tab.findViewById(picture).performClick();
+            }
+            assertNull(shadowOf(home).peekNextStartedActivity());
+        }
     }
 }

@@ -1,5 +1,6 @@
 package com.midera.ui.fragments.search;
 
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -70,5 +71,21 @@ public class FindFriendsTest extends SocialAppTest {
         assertEquals(3, suggestions.getAdapter().getItemCount());
         assertEquals("Bob Test", name(suggestions, 0));
         assertTrue(shown(row(suggestions, 2), R.id.idConnect));
+    }
+
+    @Test
+    public void anAnswerAfterAFailedSearchReplacesTheErrorView() {
+        signIn(register("Ann", "ann@example.com"));
+        register("Bob", "bob@example.com");
+        FindFriendsListActivity find = start(FindFriendsListActivity.class);
+        View error = find.findViewById(R.id.serverError);
+        whileServerFails(() -> {
+            search(find, "bob");
+            waitFor(() -> error.getVisibility() == View.VISIBLE);
+        });
+        search(find, "bob");
+        RecyclerView list = find.findViewById(R.id.recyclerView);
+        waitFor(() -> list.getVisibility() == View.VISIBLE && list.getAdapter().getItemCount() == 1);
+        assertEquals(View.GONE, error.getVisibility());
     }
 }
