@@ -551,12 +551,14 @@ public class ProfileFragment extends Fragment implements ProfileNavigator {
             this.profileModel = profileModel;
             // A new profile image URL goes into the stored user JSON, so the header starts from
             // it next time; an empty one keeps the stored URL. The selfie URL set further down is
-            // saved only by a later saveUserData call.
+            // saved only by a later saveUserData call. A log-out answered first has cleared the
+            // stored user, and it stays cleared.
             if (!TextUtils.isEmpty(profileModel.getProfileImage()))
                 userModel.setProfileUrl(profileModel.getProfileImage());
             Gson gson = new Gson();
             String json = gson.toJson(userModel);
-            appPref.saveUserData(json);
+            if (appPref.getUserData() != null)
+                appPref.saveUserData(json);
 
             // An empty URL keeps the image already shown, rather than loading a blank one.
             if (!TextUtils.isEmpty(profileModel.getProfileImage())) {
