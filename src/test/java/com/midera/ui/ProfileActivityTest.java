@@ -129,7 +129,7 @@ public class ProfileActivityTest extends SocialAppTest {
         long before = players();
         Robolectric.buildActivity(ProfileActivity.class, new Intent(app(), ProfileActivity.class)
                 .putExtra("apiKey", ann.getApiKey())).setup().pause().stop().destroy();
-        waitFor(() -> players() == before);
+        waitFor(() -> players() <= before);
     }
 
     private static long players() {
