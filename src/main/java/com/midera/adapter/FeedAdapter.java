@@ -604,7 +604,10 @@ public class FeedAdapter extends RecyclerView.Adapter<FeedAdapter.ViewHolder>{
 
     private SimpleExoPlayer player;
 
-    /** Frees the player made in the constructor; the screen that shows this adapter calls it when its view goes. */
+    /**
+     * Frees the player made in the constructor; the screen that shows this adapter calls it when
+     * its view goes.
+     */
     public void releasePlayer() {
         player.release();
     }
