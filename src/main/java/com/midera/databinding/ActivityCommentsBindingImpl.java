@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.midera.BR;
 import com.midera.R;
 
 /**
@@ -80,7 +81,7 @@ public class ActivityCommentsBindingImpl extends ActivityCommentsBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // variable id of commentsAdapter
-    if (3 == variableId) {
+    if (BR.commentsAdapter == variableId) {
       setCommentsAdapter((com.midera.adapter.CommentsAdapter) variable);
     }
     else {
@@ -95,8 +96,7 @@ public class ActivityCommentsBindingImpl extends ActivityCommentsBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    // 3 is the commentsAdapter id, the same one setVariable accepts.
-    notifyPropertyChanged(3);
+    notifyPropertyChanged(BR.commentsAdapter);
     super.requestRebind();
   }
 

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.midera.BR;
 import com.midera.R;
 
 /**
@@ -81,7 +82,7 @@ public class ActivityContactsBindingImpl extends ActivityContactsBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // variable id of phoneContactsAdapter
-    if (14 == variableId) {
+    if (BR.phoneContactsAdapter == variableId) {
       setPhoneContactsAdapter((com.midera.adapter.PhoneContactsAdapter) variable);
     }
     else {
@@ -96,8 +97,7 @@ public class ActivityContactsBindingImpl extends ActivityContactsBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    // 14 is the phoneContactsAdapter id, the same one setVariable accepts.
-    notifyPropertyChanged(14);
+    notifyPropertyChanged(BR.phoneContactsAdapter);
     super.requestRebind();
   }
 

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.midera.BR;
 import com.midera.R;
 
 /**
@@ -82,7 +83,7 @@ public class ActivityFindFriendsListBindingImpl extends ActivityFindFriendsListB
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // variable id of friendsAdapter
-    if (8 == variableId) {
+    if (BR.friendsAdapter == variableId) {
       setFriendsAdapter((com.midera.adapter.FriendsAdapter) variable);
     }
     else {
@@ -97,8 +98,7 @@ public class ActivityFindFriendsListBindingImpl extends ActivityFindFriendsListB
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    // 8 is the friendsAdapter id, the same one setVariable accepts.
-    notifyPropertyChanged(8);
+    notifyPropertyChanged(BR.friendsAdapter);
     super.requestRebind();
   }
 

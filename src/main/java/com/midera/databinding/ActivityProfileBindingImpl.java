@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.midera.BR;
 import com.midera.R;
 
 /**
@@ -112,7 +113,7 @@ public class ActivityProfileBindingImpl extends ActivityProfileBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // variable id of feedAdapter
-    if (5 == variableId) {
+    if (BR.feedAdapter == variableId) {
       setFeedAdapter((com.midera.adapter.FeedAdapter) variable);
     }
     else {
@@ -127,8 +128,7 @@ public class ActivityProfileBindingImpl extends ActivityProfileBinding {
     synchronized(this) {
       mDirtyFlags |= 0x8L;
     }
-    // 5 is the feedAdapter id, the same one setVariable accepts.
-    notifyPropertyChanged(5);
+    notifyPropertyChanged(BR.feedAdapter);
     super.requestRebind();
   }
 
@@ -153,7 +153,7 @@ public class ActivityProfileBindingImpl extends ActivityProfileBinding {
     return false;
   }
   private boolean onChangeIdProfile(com.midera.databinding.LayoutProfileContainerBinding IdProfile, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
@@ -162,7 +162,7 @@ public class ActivityProfileBindingImpl extends ActivityProfileBinding {
     return false;
   }
   private boolean onChangeIdLocation(com.midera.databinding.ProfileLocationsContainerLayoutBinding IdLocation, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
       }
@@ -171,7 +171,7 @@ public class ActivityProfileBindingImpl extends ActivityProfileBinding {
     return false;
   }
   private boolean onChangeIdRecentSelfie(com.midera.databinding.RecentSelfieLayoutBinding IdRecentSelfie, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x4L;
       }

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.midera.BR;
 import com.midera.R;
 
 /**
@@ -70,7 +71,7 @@ public class ActivityProfileEditBindingImpl extends ActivityProfileEditBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // variable id of profileEidtAdapter
-    if (15 == variableId) {
+    if (BR.profileEidtAdapter == variableId) {
       setProfileEidtAdapter((com.midera.adapter.ProfileEditAdapter) variable);
     }
     else {
@@ -85,8 +86,7 @@ public class ActivityProfileEditBindingImpl extends ActivityProfileEditBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    // 15 is the profileEidtAdapter id, the same one setVariable accepts.
-    notifyPropertyChanged(15);
+    notifyPropertyChanged(BR.profileEidtAdapter);
     super.requestRebind();
   }
 

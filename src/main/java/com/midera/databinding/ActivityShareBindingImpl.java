@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.midera.BR;
 import com.midera.R;
 
 /**
@@ -73,7 +74,7 @@ public class ActivityShareBindingImpl extends ActivityShareBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // variable id of adapter
-    if (1 == variableId) {
+    if (BR.adapter == variableId) {
       setAdapter((com.midera.adapter.ShareListAdapter) variable);
     }
     else {
@@ -88,8 +89,7 @@ public class ActivityShareBindingImpl extends ActivityShareBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    // 1 is the adapter id, the same one setVariable accepts.
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(BR.adapter);
     super.requestRebind();
   }
 

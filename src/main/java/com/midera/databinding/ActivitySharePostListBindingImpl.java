@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.midera.BR;
 import com.midera.R;
 
 /**
@@ -72,7 +73,7 @@ public class ActivitySharePostListBindingImpl extends ActivitySharePostListBindi
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // variable id of shareUserModelAdapter
-    if (17 == variableId) {
+    if (BR.shareUserModelAdapter == variableId) {
       setShareUserModelAdapter((com.midera.adapter.PostShareUsersListAdapter) variable);
     }
     else {
@@ -87,8 +88,7 @@ public class ActivitySharePostListBindingImpl extends ActivitySharePostListBindi
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    // 17 is the shareUserModelAdapter id, the same one setVariable accepts.
-    notifyPropertyChanged(17);
+    notifyPropertyChanged(BR.shareUserModelAdapter);
     super.requestRebind();
   }
 

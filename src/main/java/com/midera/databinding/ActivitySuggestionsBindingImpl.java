@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.midera.BR;
 import com.midera.R;
 
 /**
@@ -85,7 +86,7 @@ public class ActivitySuggestionsBindingImpl extends ActivitySuggestionsBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // variable id of friendsAdapter
-    if (8 == variableId) {
+    if (BR.friendsAdapter == variableId) {
       setFriendsAdapter((com.midera.adapter.FriendsAdapter) variable);
     }
     else {
@@ -100,8 +101,7 @@ public class ActivitySuggestionsBindingImpl extends ActivitySuggestionsBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    // 8 is the friendsAdapter id, the same one setVariable accepts.
-    notifyPropertyChanged(8);
+    notifyPropertyChanged(BR.friendsAdapter);
     super.requestRebind();
   }
 

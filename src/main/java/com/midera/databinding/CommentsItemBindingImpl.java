@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.midera.BR;
 import com.midera.R;
 import com.midera.models.CommentModel;
 
@@ -74,7 +75,7 @@ public class CommentsItemBindingImpl extends CommentsItemBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // variable id of commentModel
-    if (2 == variableId) {
+    if (BR.commentModel == variableId) {
       setCommentModel((com.midera.models.CommentModel) variable);
     }
     else {

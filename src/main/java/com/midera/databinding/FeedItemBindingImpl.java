@@ -16,6 +16,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.google.android.exoplayer2.ui.PlayerView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.midera.BR;
 import com.midera.R;
 import com.midera.models.FeedModel;
 
@@ -159,8 +160,8 @@ public class FeedItemBindingImpl extends FeedItemBinding   {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 6 goes to setFeedModel. Any other id returns false to signal it was not handled.
-        if (6 == variableId) {
+        // Only the feedModel id is set. Any other id returns false to signal it was not handled.
+        if (BR.feedModel == variableId) {
             setFeedModel((FeedModel) variable);
         }
         else {
@@ -191,8 +192,8 @@ public class FeedItemBindingImpl extends FeedItemBinding   {
     }
     private boolean onChangeIdFooter(LayoutFeedItemFooterContainerBinding IdFooter, int fieldId) {
         switch (fieldId) {
-            // Field id 0 on the footer sets bit 0x1. Returning true requests a rebind.
-            case 0: {
+            // A change to the whole footer sets bit 0x1. Returning true requests a rebind.
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }

@@ -10,6 +10,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.midera.BR;
+
 /**
  * Binds tagsAdapter to the tag list. Flag bit 0x1 tracks the adapter and bit 0x2 tracks a full
  * invalidation.
@@ -73,7 +75,7 @@ public class FragmentBottomSheetSelfieTagsBindingImpl extends FragmentBottomShee
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // variable id of tagsAdapter
-    if (19 == variableId) {
+    if (BR.tagsAdapter == variableId) {
       setTagsAdapter((com.midera.adapter.TagsListAdapter) variable);
     }
     else {
@@ -88,8 +90,7 @@ public class FragmentBottomSheetSelfieTagsBindingImpl extends FragmentBottomShee
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    // 19 is the tagsAdapter id, the same one setVariable accepts.
-    notifyPropertyChanged(19);
+    notifyPropertyChanged(BR.tagsAdapter);
     super.requestRebind();
   }
 

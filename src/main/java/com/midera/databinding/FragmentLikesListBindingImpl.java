@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.midera.BR;
 import com.midera.R;
 
 /**
@@ -78,7 +79,7 @@ public class FragmentLikesListBindingImpl extends FragmentLikesListBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // variable id of likesAdapter
-    if (10 == variableId) {
+    if (BR.likesAdapter == variableId) {
       setLikesAdapter((com.midera.adapter.LikesAdapter) variable);
     }
     else {
@@ -93,8 +94,7 @@ public class FragmentLikesListBindingImpl extends FragmentLikesListBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    // 10 is the likesAdapter id, the same one setVariable accepts.
-    notifyPropertyChanged(10);
+    notifyPropertyChanged(BR.likesAdapter);
     super.requestRebind();
   }
 

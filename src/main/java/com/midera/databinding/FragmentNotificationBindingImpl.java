@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.midera.BR;
 import com.midera.R;
 
 /**
@@ -82,7 +83,7 @@ public class FragmentNotificationBindingImpl extends FragmentNotificationBinding
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // variable id of notificationAdapter
-    if (12 == variableId) {
+    if (BR.notificationAdapter == variableId) {
       setNotificationAdapter((com.midera.adapter.NotificationAdapter) variable);
     }
     else {
@@ -97,8 +98,7 @@ public class FragmentNotificationBindingImpl extends FragmentNotificationBinding
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    // 12 is the notificationAdapter id, the same one setVariable accepts.
-    notifyPropertyChanged(12);
+    notifyPropertyChanged(BR.notificationAdapter);
     super.requestRebind();
   }
 

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.midera.BR;
 import com.midera.R;
 
 /**
@@ -116,7 +117,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // variable id of feedAdapter
-    if (5 == variableId) {
+    if (BR.feedAdapter == variableId) {
       setFeedAdapter((com.midera.adapter.FeedAdapter) variable);
     }
     else {
@@ -131,8 +132,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding {
     synchronized(this) {
       mDirtyFlags |= 0x8L;
     }
-    // 5 is the feedAdapter id, the same one setVariable accepts.
-    notifyPropertyChanged(5);
+    notifyPropertyChanged(BR.feedAdapter);
     super.requestRebind();
   }
 
@@ -159,7 +159,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding {
     return false;
   }
   private boolean onChangeIdProfile(com.midera.databinding.LayoutProfileHeaderBinding IdProfile, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }
@@ -168,7 +168,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding {
     return false;
   }
   private boolean onChangeIdLocation(com.midera.databinding.LocationsContainerLayoutBinding IdLocation, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
       }
@@ -177,7 +177,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding {
     return false;
   }
   private boolean onChangeIdRecentSelfie(com.midera.databinding.RecentSelfieLayoutBinding IdRecentSelfie, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x4L;
       }

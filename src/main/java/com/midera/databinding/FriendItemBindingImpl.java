@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.midera.BR;
 import com.midera.R;
 import com.midera.models.FriendModel;
 
@@ -81,7 +82,7 @@ public class FriendItemBindingImpl extends FriendItemBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // variable id of friendModel
-    if (7 == variableId) {
+    if (BR.friendModel == variableId) {
       setFriendModel((com.midera.models.FriendModel) variable);
     }
     else {

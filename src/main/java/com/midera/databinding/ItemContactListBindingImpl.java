@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.midera.BR;
 import com.midera.R;
 import com.midera.models.LocalContactModel;
 
@@ -75,8 +76,7 @@ public class ItemContactListBindingImpl extends ItemContactListBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 11 is the generated variable id of localContactModel
-        if (11 == variableId) {
+        if (BR.localContactModel == variableId) {
             setLocalContactModel((LocalContactModel) variable);
         }
         else {
@@ -91,8 +91,7 @@ public class ItemContactListBindingImpl extends ItemContactListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // 11 is the localContactModel id, the same one setVariable accepts.
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.localContactModel);
         super.requestRebind();
     }
 

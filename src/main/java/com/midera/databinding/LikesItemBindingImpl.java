@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.midera.BR;
 import com.midera.R;
 import com.midera.models.LikeModel;
 
@@ -75,8 +76,7 @@ public class LikesItemBindingImpl extends LikesItemBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 9 is the generated variable id of likeModel
-        if (9 == variableId) {
+        if (BR.likeModel == variableId) {
             setLikeModel((LikeModel) variable);
         }
         else {

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.midera.BR;
 import com.midera.R;
 import com.midera.models.NotificationModel;
 
@@ -72,8 +73,7 @@ public class NotificationItemBindingImpl extends NotificationItemBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 13 is the generated variable id of NotificationModel
-        if (13 == variableId) {
+        if (BR.notificationModel == variableId) {
             setNotificationModel((NotificationModel) variable);
         }
         else {

@@ -13,6 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.midera.BR;
 import com.midera.R;
 import com.midera.models.ProfileEditModel;
 
@@ -89,8 +90,7 @@ public class ProfileEditItemBindingImpl extends ProfileEditItemBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 4 is the generated variable id of editProfile
-        if (4 == variableId) {
+        if (BR.editProfile == variableId) {
             setEditProfile((ProfileEditModel) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.midera.BR;
 import com.midera.R;
 import com.midera.models.FeedModel;
 
@@ -122,8 +123,8 @@ public class RecentSelfieLayoutBindingImpl extends RecentSelfieLayoutBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 6 is the BR id of feedModel. Any other id is rejected with false.
-        if (6 == variableId) {
+        // Only the feedModel id is set. Any other id is rejected with false.
+        if (BR.feedModel == variableId) {
             setFeedModel((FeedModel) variable);
         }
         else {
@@ -156,8 +157,8 @@ public class RecentSelfieLayoutBindingImpl extends RecentSelfieLayoutBinding {
         return false;
     }
     private boolean onChangeIdFooter(com.midera.databinding.LayoutFeedItemFooterContainerBinding IdFooter, int fieldId) {
-        // fieldId 0 is BR._all, a change to the whole footer binding. Other field ids are ignored.
-        if (fieldId == 0) {
+        // BR._all is a change to the whole footer binding. Other field ids are ignored.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

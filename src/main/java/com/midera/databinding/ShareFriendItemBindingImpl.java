@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.midera.BR;
 import com.midera.R;
 import com.midera.models.FriendModel;
 
@@ -66,8 +67,8 @@ public class ShareFriendItemBindingImpl extends ShareFriendItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 7 is the BR id of friendModel. Any other id returns false.
-        if (7 == variableId) {
+        // Only the friendModel id is set. Any other id returns false.
+        if (BR.friendModel == variableId) {
             setFriendModel((FriendModel) variable);
         }
         else {

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.midera.BR;
 import com.midera.R;
 import com.midera.models.SharedUserModel;
 
@@ -70,9 +71,9 @@ public class ShareUserItemBindingImpl extends ShareUserItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 16 is the BR id of shareUserModel. Any other id returns false, including the 9
-        // (likeModel) that PostShareUsersListAdapter passes.
-        if (16 == variableId) {
+        // Only the shareUserModel id is set. Any other id returns false, including
+        // BR.likeModel, which PostShareUsersListAdapter passes.
+        if (BR.shareUserModel == variableId) {
             setShareUserModel((SharedUserModel) variable);
         }
         else {

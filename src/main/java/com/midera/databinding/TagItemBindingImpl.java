@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.midera.BR;
 import com.midera.models.TagModel;
 
 /**
@@ -64,8 +65,7 @@ public class TagItemBindingImpl extends TagItemBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 18 is the generated variable id of tagModel
-        if (18 == variableId) {
+        if (BR.tagModel == variableId) {
             setTagModel((TagModel) variable);
         }
         else {
@@ -80,8 +80,7 @@ public class TagItemBindingImpl extends TagItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // 18 is the tagModel id, the same one setVariable accepts.
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.tagModel);
         super.requestRebind();
     }
 
