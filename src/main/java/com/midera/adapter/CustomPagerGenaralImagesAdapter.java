@@ -43,7 +43,7 @@ public class CustomPagerGenaralImagesAdapter extends PagerAdapter {
     public Object instantiateItem(ViewGroup container, int position) {
         View view = inflater.inflate(R.layout.product_image_view_item, container, false);
 
-        ImageView imageView = (ImageView) view.findViewById(R.id.image_url);
+        ImageView imageView = view.findViewById(R.id.image_url);
 
         String image = imagesModelArrayList.get(position);
 

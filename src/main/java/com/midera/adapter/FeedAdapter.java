@@ -28,6 +28,7 @@ import com.google.android.exoplayer2.SimpleExoPlayer;
 import com.google.android.exoplayer2.source.MediaSource;
 import com.google.android.exoplayer2.source.ProgressiveMediaSource;
 import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory;
+import com.midera.BR;
 import com.midera.R;
 import com.midera.databinding.FeedItemBinding;
 import com.midera.models.EventBusFeedReportRemoveModel;
@@ -107,7 +108,7 @@ public class FeedAdapter extends RecyclerView.Adapter<FeedAdapter.ViewHolder>{
          * position, replacing those left from the row's previous post.
          */
         public void bind(final FeedModel feedModel, final int position){
-            itemRowBinding.setVariable(6,feedModel); // generated binding id of the layout's feed model variable
+            itemRowBinding.setVariable(BR.feedModel,feedModel);
             itemRowBinding.executePendingBindings();
 
             if (!TextUtils.isEmpty(feedModel.getTitle())){
@@ -624,9 +625,8 @@ public class FeedAdapter extends RecyclerView.Adapter<FeedAdapter.ViewHolder>{
         // This is the MediaSource representing the media to be played.
         DefaultDataSourceFactory dataSourceFactory =
                 new DefaultDataSourceFactory(context, "exoplayer-codelab");
-        MediaSource videoSource = new ProgressiveMediaSource.Factory(dataSourceFactory)
+        return new ProgressiveMediaSource.Factory(dataSourceFactory)
                 .createMediaSource(uri);
-        return videoSource;
     }
 
     /**

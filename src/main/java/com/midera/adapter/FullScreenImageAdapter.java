@@ -21,19 +21,19 @@ import java.util.ArrayList;
  */
 public class FullScreenImageAdapter extends PagerAdapter {
 
-    private ArrayList<ImageModel> galleryModelArrayList;
+    private ArrayList<ImageModel> imageModelArrayList;
     private LayoutInflater inflater;
     private Context context;
 
 
-    public FullScreenImageAdapter(ArrayList<ImageModel> galleryModelArrayList, Context context) {
-        this.galleryModelArrayList = galleryModelArrayList;
+    public FullScreenImageAdapter(ArrayList<ImageModel> imageModelArrayList, Context context) {
+        this.imageModelArrayList = imageModelArrayList;
         this.context = context;
     }
 
     @Override
     public int getCount() {
-        return galleryModelArrayList.size();
+        return imageModelArrayList.size();
     }
 
     @Override
@@ -45,7 +45,7 @@ public class FullScreenImageAdapter extends PagerAdapter {
 
     @Override
     public Object instantiateItem(ViewGroup container, int position) {
-        ImageModel galleryModel = galleryModelArrayList.get(position);
+        ImageModel imageModel = imageModelArrayList.get(position);
         // The inflater is looked up again for every page from the context's system service.
         inflater = (LayoutInflater) context
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
@@ -55,7 +55,7 @@ public class FullScreenImageAdapter extends PagerAdapter {
         ImageView imageView = itemView.findViewById(R.id.imageView);
 
 
-        Glide.with(context).load(galleryModel.getImage_url()).placeholder(R.drawable.ic_picture_place_holder).
+        Glide.with(context).load(imageModel.getImage_url()).placeholder(R.drawable.ic_picture_place_holder).
                 centerCrop().into(imageView);
 
         // The page is appended to the container, and the same view is returned as the key matched

@@ -43,9 +43,9 @@ public class GalleryListAdapter extends RecyclerView.Adapter<GalleryListAdapter.
 
     @Override
     public void onBindViewHolder(MyViewHolder holder, int position) {
-        ImageModel simpleVideoModel = imageModelList.get(position);
+        ImageModel imageModel = imageModelList.get(position);
 
-        Glide.with(context).load(simpleVideoModel.getImage_url()).placeholder(R.drawable.ic_picture_place_holder).
+        Glide.with(context).load(imageModel.getImage_url()).placeholder(R.drawable.ic_picture_place_holder).
                 centerCrop().into(holder.imageView);
 
         // The listener looks the item up again by the position captured at bind time and sends its

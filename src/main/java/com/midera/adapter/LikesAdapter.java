@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
+import com.midera.BR;
 import com.midera.R;
 import com.midera.databinding.LikesItemBinding;
 import com.midera.models.LikeModel;
@@ -62,7 +63,7 @@ public class LikesAdapter extends RecyclerView.Adapter<LikesAdapter.ViewHolder> 
          */
         public void bind(Object obj) {
             final LikeModel likeModel = (LikeModel) obj;
-            itemRowBinding.setVariable(9, obj);
+            itemRowBinding.setVariable(BR.likeModel, obj);
             // Pending bindings run now, so they finish before the direct setText calls below and
             // cannot overwrite them on a later frame.
             itemRowBinding.executePendingBindings();

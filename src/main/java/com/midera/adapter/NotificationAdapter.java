@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
+import com.midera.BR;
 import com.midera.R;
 import com.midera.databinding.NotificationItemBinding;
 import com.midera.models.NotificationModel;
@@ -79,7 +80,7 @@ public class NotificationAdapter extends RecyclerView.Adapter<NotificationAdapte
 
 
         public void bind(Object obj) {
-            itemRowBinding.setVariable(13, obj);
+            itemRowBinding.setVariable(BR.notificationModel, obj);
             // Bindings are applied now, so the direct setText below is the final value.
             itemRowBinding.executePendingBindings();
             // obj must be a NotificationModel, or the cast throws.

@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.midera.BR;
 import com.midera.R;
 import com.midera.databinding.ItemContactListBinding;
 import com.midera.models.LocalContactModel;
@@ -56,7 +57,7 @@ public class PhoneContactsAdapter extends RecyclerView.Adapter<PhoneContactsAdap
 
 
         public void bind(Object obj, int pos) {
-            itemRowBinding.setVariable(11, obj);
+            itemRowBinding.setVariable(BR.localContactModel, obj);
             itemRowBinding.executePendingBindings();
             // The model is read again from the list by pos. When called from onBindViewHolder it
             // is the same entry as obj.

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
+import com.midera.BR;
 import com.midera.R;
 import com.midera.databinding.ShareUserItemBinding;
 import com.midera.models.SharedUserModel;
@@ -58,7 +59,7 @@ public class PostShareUsersListAdapter extends RecyclerView.Adapter<PostShareUse
         public void bind(Object obj) {
             // obj must be a SharedUserModel, or the cast throws.
             final SharedUserModel sharedUserModel = (SharedUserModel) obj;
-            itemRowBinding.setVariable(9, obj);
+            itemRowBinding.setVariable(BR.likeModel, obj);
             // Bindings are applied now, so the setText and image calls below are the final values.
             itemRowBinding.executePendingBindings();
             itemRowBinding.idName.setText(sharedUserModel.getName());

@@ -13,6 +13,7 @@ import android.widget.Toast;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.midera.BR;
 import com.midera.R;
 import com.midera.databinding.ProfileEditItemBinding;
 import com.midera.models.EventProfileUpdateModel;
@@ -130,15 +131,15 @@ public class ProfileEditAdapter  extends RecyclerView.Adapter<ProfileEditAdapter
          * obj must be a ProfileEditModel, or the cast throws.
          */
         public void bind(Object obj, int position) {
-            final ProfileEditModel commentModel = (ProfileEditModel) obj;
+            final ProfileEditModel profileEditModel = (ProfileEditModel) obj;
             // executePendingBindings applies the layout binding now. That way the explicit setters
             // below set the final state of the views.
-            itemRowBinding.setVariable(4, obj);
+            itemRowBinding.setVariable(BR.editProfile, obj);
             itemRowBinding.executePendingBindings();
-            itemRowBinding.icon.setImageResource(commentModel.getIcon());
-            itemRowBinding.title.setText(commentModel.getTitle());
-            itemRowBinding.idEtValue.setText(commentModel.getValue());
-            itemRowBinding.idEtValue.setHint(commentModel.getTitle());
+            itemRowBinding.icon.setImageResource(profileEditModel.getIcon());
+            itemRowBinding.title.setText(profileEditModel.getTitle());
+            itemRowBinding.idEtValue.setText(profileEditModel.getValue());
+            itemRowBinding.idEtValue.setHint(profileEditModel.getTitle());
             if (position == (3)) {
                 itemRowBinding.idEtValue.setInputType(InputType.TYPE_CLASS_NUMBER);
             } else {
@@ -147,7 +148,7 @@ public class ProfileEditAdapter  extends RecyclerView.Adapter<ProfileEditAdapter
             }
             // In edit mode the edit button is replaced by the save/cancel pair, and the field is
             // only enabled while editing.
-            if (commentModel.isEditClicked()) {
+            if (profileEditModel.isEditClicked()) {
                 itemRowBinding.idEdit.setVisibility(View.GONE);
                 itemRowBinding.idSaveCancelLayout.setVisibility(View.VISIBLE);
                 itemRowBinding.idEtValue.setEnabled(true);
@@ -165,10 +166,10 @@ public class ProfileEditAdapter  extends RecyclerView.Adapter<ProfileEditAdapter
 
                     // The rebind switches the row into edit mode. The date row also opens the
                     // picker straight away.
-                    commentModel.setEditClicked(true);
+                    profileEditModel.setEditClicked(true);
                     notifyItemChanged(position);
                     if (position == 4) {
-                        showCalender(commentModel, position);
+                        showCalender(profileEditModel, position);
                     }
 
 
@@ -177,7 +178,7 @@ public class ProfileEditAdapter  extends RecyclerView.Adapter<ProfileEditAdapter
             itemRowBinding.idCancel.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    commentModel.setEditClicked(false);
+                    profileEditModel.setEditClicked(false);
                     notifyItemChanged(position);
 
                 }
@@ -188,7 +189,7 @@ public class ProfileEditAdapter  extends RecyclerView.Adapter<ProfileEditAdapter
                 @Override
                 public void onClick(View view) {
                     if (position == 4) {
-                        showCalender(commentModel, position);
+                        showCalender(profileEditModel, position);
                     }
                 }
             });
@@ -209,10 +210,10 @@ public class ProfileEditAdapter  extends RecyclerView.Adapter<ProfileEditAdapter
                     } else if (position == 3 && !AppUtils.isValidPhoneNumber(value)) {
                         Toast.makeText(context, "Please enter valid mobile", Toast.LENGTH_SHORT).show();
                     } else {
-                        commentModel.setValue(value);
+                        profileEditModel.setValue(value);
                         // The edited model and its row position go to subscribers of the default
                         // EventBus.
-                        EventBus.getDefault().post(new EventProfileUpdateModel(commentModel, position));
+                        EventBus.getDefault().post(new EventProfileUpdateModel(profileEditModel, position));
                     }
 
 

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
+import com.midera.BR;
 import com.midera.R;
 import com.midera.databinding.ShareFriendItemBinding;
 import com.midera.models.EventBusPostShared;
@@ -74,7 +75,7 @@ public class ShareListAdapter extends RecyclerView.Adapter<ShareListAdapter.View
 
             // executePendingBindings makes the layout binding take effect before the name and
             // image are set by hand below.
-            itemRowBinding.setVariable(7, obj);
+            itemRowBinding.setVariable(BR.friendModel, obj);
 
             itemRowBinding.executePendingBindings();
             itemRowBinding.idName.setText(friendModel.getName());

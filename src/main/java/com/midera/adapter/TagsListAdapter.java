@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.midera.BR;
 import com.midera.R;
 import com.midera.databinding.TagItemBinding;
 import com.midera.models.EventBusTagSelected;
@@ -69,7 +70,7 @@ public class TagsListAdapter extends RecyclerView.Adapter<TagsListAdapter.ViewHo
         public void bind(Object obj, int position) {
             // The layout binding is applied immediately so the row shows this tag before any click
             // can occur.
-            itemRowBinding.setVariable(18, obj);
+            itemRowBinding.setVariable(BR.tagModel, obj);
             itemRowBinding.executePendingBindings();
             final TagModel tagModel = (TagModel) obj;
 

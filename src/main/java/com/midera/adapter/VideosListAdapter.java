@@ -31,7 +31,7 @@ public class VideosListAdapter extends RecyclerView.Adapter<VideosListAdapter.My
     private Activity activity;
     private Context context;
 
-    private List<VideoFileModel> imageModelList;
+    private List<VideoFileModel> videoFileModelList;
 
     public class MyViewHolder extends RecyclerView.ViewHolder {
         public ImageView imageView;
@@ -45,8 +45,8 @@ public class VideosListAdapter extends RecyclerView.Adapter<VideosListAdapter.My
     }
 
 
-    public VideosListAdapter(final List<VideoFileModel> imageModelList, Activity activity, Context context) {
-        this.imageModelList = imageModelList;
+    public VideosListAdapter(final List<VideoFileModel> videoFileModelList, Activity activity, Context context) {
+        this.videoFileModelList = videoFileModelList;
         this.activity = activity;
         this.context = context;
     }
@@ -61,11 +61,11 @@ public class VideosListAdapter extends RecyclerView.Adapter<VideosListAdapter.My
 
     @Override
     public void onBindViewHolder(final MyViewHolder holder, int position) {
-        final VideoFileModel imageModel = imageModelList.get(position);
-        Timber.e(imageModel.getVideoUrl());
+        final VideoFileModel videoFileModel = videoFileModelList.get(position);
+        Timber.e(videoFileModel.getVideoUrl());
         // Glide is given the video location directly and shows a still image from it as the
         // thumbnail.
-        Glide.with(context).load(imageModel.getVideoUrl())
+        Glide.with(context).load(videoFileModel.getVideoUrl())
                 .centerCrop()
                 .into(holder.imageView);
 
@@ -77,7 +77,7 @@ public class VideosListAdapter extends RecyclerView.Adapter<VideosListAdapter.My
                 // Activity. The video location is passed under the "path" extra, so the trim
                 // screen must read the same key.
                 context.startActivity(new Intent(context, VideoTrimActivity.class)
-                        .putExtra("path", imageModel.getVideoUrl()).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                        .putExtra("path", videoFileModel.getVideoUrl()).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 // Finishing here removes this screen from the back stack, so going back from
                 // trimming does not return to it.
                 activity.finish();
@@ -89,7 +89,7 @@ public class VideosListAdapter extends RecyclerView.Adapter<VideosListAdapter.My
 
     @Override
     public int getItemCount() {
-        return imageModelList.size();
+        return videoFileModelList.size();
     }
 
 

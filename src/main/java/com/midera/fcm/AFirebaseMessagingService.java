@@ -53,8 +53,8 @@ public class AFirebaseMessagingService extends FirebaseMessagingService {
     }
 
     @Override
-    public void onNewToken(String s) {
-        Timber.v("Refreshed FCM token: " + s);
+    public void onNewToken(String token) {
+        Timber.v("Refreshed FCM token: " + token);
     }
 
     @Override

@@ -84,7 +84,7 @@ public interface WebService {
     Single<LoginResponseModel> doLogin(@Body LoginRequestModel loginRequestModel);
 
     @POST("logout")
-    Single<LogoutResponseModel> logout(@Body LogoutRequestModel loginRequestModel);
+    Single<LogoutResponseModel> logout(@Body LogoutRequestModel logoutRequestModel);
 
     /**
      * Each element of the file array becomes its own multipart part, while the text fields travel

@@ -1746,10 +1746,10 @@ public final class DaggerAppComponent implements AppComponent {
       implements ActivityBuilder_BindShareFriendList.ShareFriendListSubcomponent.Factory {
     @Override
     public ActivityBuilder_BindShareFriendList.ShareFriendListSubcomponent create(
-        ShareFriendList list) {
+        ShareFriendList activity) {
       // Rejects a null ShareFriendList. Each call gets a new SharePostActivityModule.
-      Preconditions.checkNotNull(list);
-      return new ShareFriendListSubcomponentImpl(new SharePostActivityModule(), list);
+      Preconditions.checkNotNull(activity);
+      return new ShareFriendListSubcomponentImpl(new SharePostActivityModule(), activity);
     }
   }
 
@@ -1761,7 +1761,7 @@ public final class DaggerAppComponent implements AppComponent {
     private final SharePostActivityModule sharePostActivityModule;
 
     private ShareFriendListSubcomponentImpl(SharePostActivityModule sharePostActivityModuleParam,
-        ShareFriendList list) {
+        ShareFriendList activity) {
       this.sharePostActivityModule = sharePostActivityModuleParam;
     }
 
@@ -1779,8 +1779,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public void inject(ShareFriendList list) {
-      injectShareFriendList(list);
+    public void inject(ShareFriendList activity) {
+      injectShareFriendList(activity);
     }
 
     /**
