@@ -17,8 +17,8 @@ import dagger.Provides;
 public class AboutActivityModule {
 
     @Provides
-    ViewModelProvider.Factory aboutActivityViewModelProvider(AboutActivityViewModel changePasswordViewModel) {
-        return new ViewModelProviderFactory<>(changePasswordViewModel);
+    ViewModelProvider.Factory aboutActivityViewModelProvider(AboutActivityViewModel aboutActivityViewModel) {
+        return new ViewModelProviderFactory<>(aboutActivityViewModel);
 
     }
 

@@ -34,9 +34,9 @@ public final class AboutActivityModule_AboutActivityViewModelProviderFactory imp
   }
 
   public static ViewModelProvider.Factory aboutActivityViewModelProvider(AboutActivityModule instance,
-      AboutActivityViewModel changePasswordViewModel) {
+      AboutActivityViewModel aboutActivityViewModel) {
     // A null from the module method fails here at once with this message, instead of injecting
     // null.
-    return Preconditions.checkNotNull(instance.aboutActivityViewModelProvider(changePasswordViewModel), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.aboutActivityViewModelProvider(aboutActivityViewModel), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -17,8 +17,8 @@ import dagger.Provides;
 public class CommentsActivityModule {
 
 	@Provides
-    ViewModelProvider.Factory mainActivityViewModelProvider(CommentsViewModel changePasswordViewModel) {
-        return new ViewModelProviderFactory<>(changePasswordViewModel);
+    ViewModelProvider.Factory mainActivityViewModelProvider(CommentsViewModel commentsViewModel) {
+        return new ViewModelProviderFactory<>(commentsViewModel);
     }
 
     @Provides

@@ -34,9 +34,9 @@ public final class CommentsActivityModule_MainActivityViewModelProviderFactory i
   }
 
   public static ViewModelProvider.Factory mainActivityViewModelProvider(
-      CommentsActivityModule instance, CommentsViewModel changePasswordViewModel) {
+      CommentsActivityModule instance, CommentsViewModel commentsViewModel) {
     // A null from the module method fails here at once with this message, instead of injecting
     // null.
-    return Preconditions.checkNotNull(instance.mainActivityViewModelProvider(changePasswordViewModel), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.mainActivityViewModelProvider(commentsViewModel), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -19,7 +19,7 @@ public class FriendsActivityModule {
      * The factory wraps the one FriendsListViewModel it is given, built from WebService above.
      */
     @Provides
-    ViewModelProvider.Factory mainActivityViewModelProvider(FriendsListViewModel mainViewModel) {
-        return new ViewModelProviderFactory<FriendsListViewModel>(mainViewModel);
+    ViewModelProvider.Factory mainActivityViewModelProvider(FriendsListViewModel friendsListViewModel) {
+        return new ViewModelProviderFactory<FriendsListViewModel>(friendsListViewModel);
     }
 }

@@ -31,9 +31,9 @@ public final class FriendsActivityModule_MainActivityViewModelProviderFactory im
         return new FriendsActivityModule_MainActivityViewModelProviderFactory(module, viewModelProvider);
     }
 
-    public static ViewModelProvider.Factory mainActivityViewModelProvider(FriendsActivityModule instance, FriendsListViewModel mainViewModel) {
+    public static ViewModelProvider.Factory mainActivityViewModelProvider(FriendsActivityModule instance, FriendsListViewModel friendsListViewModel) {
         // The binding is not @Nullable, so a null from the module fails here with a
         // NullPointerException.
-        return Preconditions.checkNotNull(instance.mainActivityViewModelProvider(mainViewModel), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(instance.mainActivityViewModelProvider(friendsListViewModel), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -16,8 +16,8 @@ import dagger.Provides;
 @Module
 public class LoginActivityModule {
     @Provides
-    ViewModelProvider.Factory mainActivityViewModelProvider(LoginViewModel mainActivityViewModel) {
-        return new ViewModelProviderFactory<>(mainActivityViewModel);
+    ViewModelProvider.Factory mainActivityViewModelProvider(LoginViewModel loginViewModel) {
+        return new ViewModelProviderFactory<>(loginViewModel);
     }
     @Provides
     LoginViewModel provideLoginViewModel(AppDatabase dataRepository, WebService apiService) {

@@ -17,8 +17,8 @@ public class FeedFramgentModule {
      * uses that factory.
      */
     @Provides
-    ViewModelProvider.Factory feedFragmentViewModelProvider(FeedViewModel addAccountViewModel) {
-        return new ViewModelProviderFactory<>(addAccountViewModel);
+    ViewModelProvider.Factory feedFragmentViewModelProvider(FeedViewModel feedViewModel) {
+        return new ViewModelProviderFactory<>(feedViewModel);
     }
 
     /**

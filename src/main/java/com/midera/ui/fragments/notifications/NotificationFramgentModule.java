@@ -18,8 +18,8 @@ public class NotificationFramgentModule {
      * The factory is handed an already built view model instance.
      */
     @Provides
-    ViewModelProvider.Factory feedFragmentViewModelProvider(NotificationViewModel addAccountViewModel) {
-        return new ViewModelProviderFactory<>(addAccountViewModel);
+    ViewModelProvider.Factory feedFragmentViewModelProvider(NotificationViewModel notificationViewModel) {
+        return new ViewModelProviderFactory<>(notificationViewModel);
     }
 
     @Provides

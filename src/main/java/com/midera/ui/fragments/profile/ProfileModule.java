@@ -15,8 +15,8 @@ import dagger.Provides;
 public class ProfileModule {
 
     @Provides
-    ViewModelProvider.Factory feedFragmentViewModelProvider(ProfileViewModel addAccountViewModel) {
-        return new ViewModelProviderFactory<>(addAccountViewModel);
+    ViewModelProvider.Factory feedFragmentViewModelProvider(ProfileViewModel profileViewModel) {
+        return new ViewModelProviderFactory<>(profileViewModel);
     }
 
     @Provides

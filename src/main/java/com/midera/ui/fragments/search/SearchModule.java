@@ -15,8 +15,8 @@ import dagger.Provides;
 public class SearchModule {
 
     @Provides
-    ViewModelProvider.Factory feedFragmentViewModelProvider(SearchViewModel feedFragmentViewModel) {
-        return new ViewModelProviderFactory<SearchViewModel>(feedFragmentViewModel);
+    ViewModelProvider.Factory feedFragmentViewModelProvider(SearchViewModel searchViewModel) {
+        return new ViewModelProviderFactory<SearchViewModel>(searchViewModel);
     }
 
     @Provides

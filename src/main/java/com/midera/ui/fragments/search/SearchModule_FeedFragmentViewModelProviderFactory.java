@@ -34,11 +34,11 @@ public final class SearchModule_FeedFragmentViewModelProviderFactory
   }
 
   public static ViewModelProvider.Factory feedFragmentViewModelProvider(
-      SearchModule instance, SearchViewModel feedFragmentViewModel) {
+      SearchModule instance, SearchViewModel searchViewModel) {
     // A null from the module method fails here with a NullPointerException carrying this message,
     // so it never reaches the injection site.
     return Preconditions.checkNotNull(
-        instance.feedFragmentViewModelProvider(feedFragmentViewModel),
+        instance.feedFragmentViewModelProvider(searchViewModel),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 }
