@@ -204,7 +204,7 @@ public class UploadProfileImagesActivity extends BaseActivity<ActivityImageUploa
      */
     private void launchCameraIntent() {
         Intent intent = new Intent(UploadProfileImagesActivity.this, ImagePickerActivity.class);
-        intent.putExtra("image_picker_option", 0);
+        intent.putExtra("image_picker_option", ImagePickerActivity.REQUEST_IMAGE_CAPTURE);
 
         // setting aspect ratio
         intent.putExtra("lock_aspect_ratio", true);
@@ -222,7 +222,7 @@ public class UploadProfileImagesActivity extends BaseActivity<ActivityImageUploa
     // Select image from gallery
     private void launchGalleryIntent() {
         Intent intent = new Intent(UploadProfileImagesActivity.this, ImagePickerActivity.class);
-        intent.putExtra("image_picker_option", 1);
+        intent.putExtra("image_picker_option", ImagePickerActivity.REQUEST_GALLERY_IMAGE);
 
         // setting aspect ratio
         intent.putExtra("lock_aspect_ratio", true);
