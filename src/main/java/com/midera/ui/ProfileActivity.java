@@ -648,7 +648,7 @@ public class ProfileActivity extends BaseActivity<ActivityProfileBinding> implem
     }
 
     @Override
-    public void onPostUpdated(PostTextUpdateResponseModel feedModel, int position, String postMessage) {
+    public void onPostUpdated(PostTextUpdateResponseModel response, int position, String postMessage) {
 
     }
 
@@ -670,18 +670,18 @@ public class ProfileActivity extends BaseActivity<ActivityProfileBinding> implem
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onTagLikeClicked(EventTagLikeUpdateRemoveModel eventLikeUpdateRemoveModel) {
+    public void onTagLikeClicked(EventTagLikeUpdateRemoveModel eventTagLikeUpdateRemoveModel) {
         // Same filter as onLikeClicked: tag likes raised from the feed are not handled here.
-        if (!eventLikeUpdateRemoveModel.isFromFeed()) {
+        if (!eventTagLikeUpdateRemoveModel.isFromFeed()) {
             TagLikeUpdateModel tagLikeUpdateModel = new TagLikeUpdateModel();
             tagLikeUpdateModel.setApiKey(userModel.getApiKey());
-            tagLikeUpdateModel.setPostId(eventLikeUpdateRemoveModel.getFeedModel().getPostId());
-            if (eventLikeUpdateRemoveModel.isAdded()) {
+            tagLikeUpdateModel.setPostId(eventTagLikeUpdateRemoveModel.getFeedModel().getPostId());
+            if (eventTagLikeUpdateRemoveModel.isAdded()) {
                 tagLikeUpdateModel.setStatus(1);
             } else {
                 tagLikeUpdateModel.setStatus(0);
             }
-            mViewModel.updateTagLike(tagLikeUpdateModel, eventLikeUpdateRemoveModel.getPosition(), eventLikeUpdateRemoveModel.isAdded(), eventLikeUpdateRemoveModel.isFromFeed());
+            mViewModel.updateTagLike(tagLikeUpdateModel, eventTagLikeUpdateRemoveModel.getPosition(), eventTagLikeUpdateRemoveModel.isAdded(), eventTagLikeUpdateRemoveModel.isFromFeed());
 
         }
     }
@@ -738,17 +738,17 @@ public class ProfileActivity extends BaseActivity<ActivityProfileBinding> implem
      * reads the updated state.
      */
     @Override
-    public void onReceSelfieLikeStatusUpdated(LikeResponse feedModel, boolean isAdding) {
-        if (!feedModel.isError()) {
-            recentSelfieModel = feedModel.getFeedModel();
+    public void onReceSelfieLikeStatusUpdated(LikeResponse likeResponse, boolean isAdding) {
+        if (!likeResponse.isError()) {
+            recentSelfieModel = likeResponse.getFeedModel();
             updateRecentSelfieLikeTagStatus();
         }
     }
 
     @Override
-    public void onRecentTagStatusUpdated(LikeResponse feedModel, boolean isAdding) {
-        if (!feedModel.isError()) {
-            recentSelfieModel = feedModel.getFeedModel();
+    public void onRecentTagStatusUpdated(LikeResponse likeResponse, boolean isAdding) {
+        if (!likeResponse.isError()) {
+            recentSelfieModel = likeResponse.getFeedModel();
             updateRecentSelfieLikeTagStatus();
         }
     }
@@ -765,13 +765,13 @@ public class ProfileActivity extends BaseActivity<ActivityProfileBinding> implem
     }
 
     @Override
-    public void requestFriend(FriendStatusResponseModel isFriendStatusResponseModel) {
-        if (!isFriendStatusResponseModel.isError()) {
+    public void requestFriend(FriendStatusResponseModel friendStatusResponseModel) {
+        if (!friendStatusResponseModel.isError()) {
             binding.idConnect.setVisibility(View.GONE);
         }
         // The server message is shown whether or not the request succeeded. The button is hidden
         // only on success.
-        Toast.makeText(this, isFriendStatusResponseModel.getMessage(), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, friendStatusResponseModel.getMessage(), Toast.LENGTH_SHORT).show();
 
     }
 
@@ -815,10 +815,10 @@ public class ProfileActivity extends BaseActivity<ActivityProfileBinding> implem
      * All four "first" containers open the same rank sheet for the latest selfie.
      */
     private void showFirstLikeCommentDialog() {
-        BottomSheetFeedRank starReports = new BottomSheetFeedRank();
-        starReports.setFeedModel(recentSelfieModel);
-        starReports.setActivity(this);
-        starReports.show(getSupportFragmentManager(), starReports.getTag());
+        BottomSheetFeedRank feedRank = new BottomSheetFeedRank();
+        feedRank.setFeedModel(recentSelfieModel);
+        feedRank.setActivity(this);
+        feedRank.show(getSupportFragmentManager(), feedRank.getTag());
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -826,10 +826,10 @@ public class ProfileActivity extends BaseActivity<ActivityProfileBinding> implem
         // Same isFromFeed filter: only rank sheets for posts in this screen's list are opened
         // here.
         if (!eventBusFirstRatingsClicked.isFromFeed()) {
-            BottomSheetFeedRank starReports = new BottomSheetFeedRank();
-            starReports.setFeedModel(eventBusFirstRatingsClicked.getFeedModel());
-            starReports.setActivity(this);
-            starReports.show(getSupportFragmentManager(), starReports.getTag());
+            BottomSheetFeedRank feedRank = new BottomSheetFeedRank();
+            feedRank.setFeedModel(eventBusFirstRatingsClicked.getFeedModel());
+            feedRank.setActivity(this);
+            feedRank.show(getSupportFragmentManager(), feedRank.getTag());
         }
     }
 

@@ -89,8 +89,8 @@ public class SplashScreenActivity extends BaseActivity<ActivitySplashScreenBindi
      * Updates follow this activity's lifecycle.
      */
     private void initLoader() {
-        mViewModel.getLoading().observe(this, aBoolean -> {
-            if (aBoolean) {
+        mViewModel.getLoading().observe(this, isLoading -> {
+            if (isLoading) {
                 binding.progressBar.setVisibility(View.VISIBLE);
             } else binding.progressBar.setVisibility(View.GONE);
         });
@@ -124,11 +124,9 @@ public class SplashScreenActivity extends BaseActivity<ActivitySplashScreenBindi
                                 // Get new Instance ID token
                                 String token = task.getResult().getToken();
                                 //call fcm
-                                Gson gson = new Gson();
-                                String userData = appPref.getUserData();
                                 // On the success path, home is opened only from
                                 // onFCMupdateSuccess, after the update call returns.
-                                userModel = gson.fromJson(userData, UserModel.class);
+                                userModel = new Gson().fromJson(appPref.getUserData(), UserModel.class);
                                 UPdateFCMRequestModel requestModel = new UPdateFCMRequestModel();
                                 // The stored user's API key goes with the new token in the update
                                 // request.

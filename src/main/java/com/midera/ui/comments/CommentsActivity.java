@@ -75,9 +75,7 @@ public class CommentsActivity extends BaseActivity<ActivityCommentsBinding> impl
 
         // userModel comes from the stored user JSON. Its API key signs both new comments and
         // deletes, so it must be non-null before either action.
-        Gson gson = new Gson();
-        String userData = appPref.getUserData();
-        userModel = gson.fromJson(userData, UserModel.class);
+        userModel = new Gson().fromJson(appPref.getUserData(), UserModel.class);
 
 
         // This intent key goes only to the adapter. Requests always use the signed-in user's key
@@ -99,12 +97,12 @@ public class CommentsActivity extends BaseActivity<ActivityCommentsBinding> impl
 
         binding.idInputComment.addTextChangedListener(new TextWatcher() {
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
 
             }
 
             @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
 
                 // Whitespace-only text already shows the active icon, but send trims it and
                 // rejects it.
@@ -125,15 +123,15 @@ public class CommentsActivity extends BaseActivity<ActivityCommentsBinding> impl
             @Override
             public void onClick(View view) {
                 // After trimming, a whitespace-only comment counts as empty and gets the toast.
-                String trim = binding.idInputComment.getText().toString().trim();
-                if (TextUtils.isEmpty(trim))
+                String comment = binding.idInputComment.getText().toString().trim();
+                if (TextUtils.isEmpty(comment))
                     Toast.makeText(CommentsActivity.this, "Please enter your text", Toast.LENGTH_SHORT).show();
                 else {
                     CommentRequestModel requestModel = new CommentRequestModel();
 
                     requestModel.setApiKey(CommentsActivity.this.userModel.getApiKey());
                     requestModel.setPostId(CommentsActivity.this.postId);
-                    requestModel.setComment(trim);
+                    requestModel.setComment(comment);
 
                     viewModel.postComment(requestModel);
 
@@ -143,8 +141,8 @@ public class CommentsActivity extends BaseActivity<ActivityCommentsBinding> impl
     }
 
     private void initLoader() {
-        viewModel.getLoading().observe(this, aBoolean -> {
-            if (aBoolean) {
+        viewModel.getLoading().observe(this, isLoading -> {
+            if (isLoading) {
                 binding.progressBar.setVisibility(View.VISIBLE);
             } else binding.progressBar.setVisibility(View.GONE);
         });

@@ -7,7 +7,6 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
-import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -48,7 +47,7 @@ public class FindFriendsListActivity extends BaseActivity<ActivityFindFriendsLis
     @Inject
     AppPref appPref;
     ActivityFindFriendsListBinding binding;
-    FriendsAdapter feedAdapter;
+    FriendsAdapter friendsAdapter;
     UserModel userModel;
     ArrayList<FriendModel> friendModelArrayList;
     private FriendsListViewModel mViewModel;
@@ -70,16 +69,14 @@ public class FindFriendsListActivity extends BaseActivity<ActivityFindFriendsLis
         friendModelArrayList = new ArrayList<>();
         // The adapter holds this same list object, so it is mutated in place and never replaced.
         // The API key is passed for both key arguments.
-        feedAdapter = new FriendsAdapter(friendModelArrayList, this, userModel.getApiKey(), userModel.getApiKey());
-        binding.setFriendsAdapter(feedAdapter);
+        friendsAdapter = new FriendsAdapter(friendModelArrayList, this, userModel.getApiKey(), userModel.getApiKey());
+        binding.setFriendsAdapter(friendsAdapter);
         mViewModel.setNavigator(this);
         initLoader();
 
-        EditText searchText = binding.idInputSearch;
-
         // The keyboard search action and the search button run the same checks and request; change
         // them together.
-        searchText.setOnEditorActionListener(new TextView.OnEditorActionListener() {
+        binding.idInputSearch.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                 boolean handled = false;
@@ -125,9 +122,9 @@ public class FindFriendsListActivity extends BaseActivity<ActivityFindFriendsLis
     }
 
     private void initLoader() {
-        mViewModel.getLoading().observe(this, aBoolean -> {
+        mViewModel.getLoading().observe(this, isLoading -> {
 
-            if (aBoolean) {
+            if (isLoading) {
                 binding.progressBar.setVisibility(View.VISIBLE);
             } else {
                 binding.progressBar.setVisibility(View.GONE);
@@ -157,7 +154,7 @@ public class FindFriendsListActivity extends BaseActivity<ActivityFindFriendsLis
         binding.serverError.setVisibility(View.GONE);
         if (models.size() > 0) {
             friendModelArrayList.addAll(models);
-            feedAdapter.notifyDataSetChanged();
+            friendsAdapter.notifyDataSetChanged();
             binding.recyclerView.setVisibility(View.VISIBLE);
             binding.idEmptyFriends.setVisibility(View.GONE);
         } else {
@@ -182,7 +179,7 @@ public class FindFriendsListActivity extends BaseActivity<ActivityFindFriendsLis
             // A successful request sets status 0 and redraws just that row; pos must still index
             // the same item. The message is shown even on error.
             friendModelArrayList.get(pos).setStatus(0);
-            feedAdapter.notifyItemChanged(pos);
+            friendsAdapter.notifyItemChanged(pos);
         }
         Toast.makeText(this, model.getMessage(), Toast.LENGTH_SHORT).show();
     }
@@ -192,7 +189,7 @@ public class FindFriendsListActivity extends BaseActivity<ActivityFindFriendsLis
         if (!model.isError()) {
             // A successful accept sets status 1 on the same row.
             friendModelArrayList.get(pos).setStatus(1);
-            feedAdapter.notifyItemChanged(pos);
+            friendsAdapter.notifyItemChanged(pos);
         }
         Toast.makeText(this, model.getMessage(), Toast.LENGTH_SHORT).show();
     }
@@ -215,8 +212,8 @@ public class FindFriendsListActivity extends BaseActivity<ActivityFindFriendsLis
     }
 
     @Override
-    public void onFriendRequestDecline(FriendStatusResponseModel models) {
-        if (!models.isError()) {
+    public void onFriendRequestDecline(FriendStatusResponseModel model) {
+        if (!model.isError()) {
             mViewModel.getFriends(userModel.getApiKey());
         }
     }
@@ -247,17 +244,17 @@ public class FindFriendsListActivity extends BaseActivity<ActivityFindFriendsLis
      * request, 3 accepts; 0 and 1 send nothing.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onFriendStatusClicked(EventModelFriendRequestAcceptModel friendModel) {
+    public void onFriendStatusClicked(EventModelFriendRequestAcceptModel eventModelFriendRequestAcceptModel) {
         FriendStatusRequestModel model = new FriendStatusRequestModel();
         model.setApiKey(userModel.getApiKey());
-        model.setFriendId(friendModel.getFriendId());
-        if (friendModel.getStatus() == 0) {
-        } else if (friendModel.getStatus() == 1) {
+        model.setFriendId(eventModelFriendRequestAcceptModel.getFriendId());
+        if (eventModelFriendRequestAcceptModel.getStatus() == 0) {
+        } else if (eventModelFriendRequestAcceptModel.getStatus() == 1) {
 
-        } else if (friendModel.getStatus() == 2) {
-            mViewModel.reqeustFriend(model, friendModel.getPosition());
-        } else if (friendModel.getStatus() == 3) {
-            mViewModel.acceptFriend(model, friendModel.getPosition());
+        } else if (eventModelFriendRequestAcceptModel.getStatus() == 2) {
+            mViewModel.reqeustFriend(model, eventModelFriendRequestAcceptModel.getPosition());
+        } else if (eventModelFriendRequestAcceptModel.getStatus() == 3) {
+            mViewModel.acceptFriend(model, eventModelFriendRequestAcceptModel.getPosition());
         }
     }
 

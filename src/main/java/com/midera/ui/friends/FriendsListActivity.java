@@ -46,7 +46,7 @@ public class FriendsListActivity extends BaseActivity<ActivityFriendsListBinding
     @Inject
     AppPref appPref;
     UserModel userModel;
-    FriendsAdapter feedAdapter;
+    FriendsAdapter friendsAdapter;
     ArrayList<FriendModel> friendModelArrayList;
     private FriendsListViewModel mViewModel;
     private String apiKey;
@@ -81,9 +81,9 @@ public class FriendsListActivity extends BaseActivity<ActivityFriendsListBinding
         friendModelArrayList = new ArrayList<>();
         // The adapter keeps this exact list instance. Later updates clear and refill it in place
         // and then notify, so the field must not be reassigned.
-        feedAdapter = new FriendsAdapter(friendModelArrayList, this, apiKey, userModel.getApiKey());
-        feedAdapter.setIsFromFriendPage(true);
-        binding.setFriendsAdapter(feedAdapter);
+        friendsAdapter = new FriendsAdapter(friendModelArrayList, this, apiKey, userModel.getApiKey());
+        friendsAdapter.setIsFromFriendPage(true);
+        binding.setFriendsAdapter(friendsAdapter);
         // The navigator is set before the first fetch so the view model has a receiver for the
         // result.
         mViewModel.setNavigator(this);
@@ -154,7 +154,7 @@ public class FriendsListActivity extends BaseActivity<ActivityFriendsListBinding
         binding.serverError.setVisibility(View.GONE);
         if (friendModelList.size() > 0) {
             friendModelArrayList.addAll(friendModelList);
-            feedAdapter.notifyDataSetChanged();
+            friendsAdapter.notifyDataSetChanged();
             binding.recyclerView.setVisibility(View.VISIBLE);
             binding.idEmptyFriends.setVisibility(View.GONE);
         } else {

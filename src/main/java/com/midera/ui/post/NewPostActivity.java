@@ -251,30 +251,29 @@ public class NewPostActivity extends BaseActivity<ActivityCreatePostBinding> imp
                 // The single file goes in one part named "image_url"; the parts are sent as
                 // "multipart/form-data".
                 MultipartBody.Part file = MultipartBody.Part.createFormData("image_url", originalFile.getName(), filePart);
-                MultipartBody.Part[] file1 = new MultipartBody.Part[1];
-                file1[0] = file;
-                mViewModel.createPost(userModel.getApiKey(), type, postStr, file1, String.valueOf(tagPosition));
+                MultipartBody.Part[] parts = new MultipartBody.Part[1];
+                parts[0] = file;
+                mViewModel.createPost(userModel.getApiKey(), type, postStr, parts, String.valueOf(tagPosition));
             } else if (type == 7) {
                 //multiple images
                 if (imagesList.size() > 0) {
-                    MultipartBody.Part[] file1 = new MultipartBody.Part[imagesList.size()];
+                    MultipartBody.Part[] parts = new MultipartBody.Part[imagesList.size()];
                     for (int i = 0; i < imagesList.size(); i++) {
 
                         File originalFile = new File(imagesList.get(i).getImagePath());
                         RequestBody filePart = RequestBody.create(MediaType.parse("multipart/form-data"), originalFile);
                         // Parts are numbered "image_url[0]", "image_url[1]" and so on, in
                         // imagesList order.
-                        MultipartBody.Part file = MultipartBody.Part.createFormData("image_url[" + i + "]", originalFile.getName(), filePart);
-                        file1[i] = file;
+                        parts[i] = MultipartBody.Part.createFormData("image_url[" + i + "]", originalFile.getName(), filePart);
                     }
-                    mViewModel.createPost(userModel.getApiKey(), type, postStr, file1, String.valueOf(tagPosition));
+                    mViewModel.createPost(userModel.getApiKey(), type, postStr, parts, String.valueOf(tagPosition));
                 } else {
                     Toast.makeText(this, "It's seems you don't have any post image", Toast.LENGTH_SHORT).show();
                 }
             } else {
                 // Allocated outside the lambda so it can be filled when compression emits; the
                 // lambda cannot assign a new local.
-                MultipartBody.Part[] file1 = new MultipartBody.Part[1];
+                MultipartBody.Part[] parts = new MultipartBody.Part[1];
                 // Compression runs on the io scheduler and createPost is called back on the main
                 // thread. A failure posts nothing and shows its message.
                 new Compressor(this)
@@ -285,9 +284,8 @@ public class NewPostActivity extends BaseActivity<ActivityCreatePostBinding> imp
                             Timber.e("%s", file.getAbsolutePath());
                             Timber.e("temp%s", file.length());
                             RequestBody filePart = RequestBody.create(MediaType.parse("multipart/form-data"), file);
-                            MultipartBody.Part mBody = MultipartBody.Part.createFormData("image_url", file.getName(), filePart);
-                            file1[0] = mBody;
-                            mViewModel.createPost(userModel.getApiKey(), type, postStr, file1, String.valueOf(tagPosition));
+                            parts[0] = MultipartBody.Part.createFormData("image_url", file.getName(), filePart);
+                            mViewModel.createPost(userModel.getApiKey(), type, postStr, parts, String.valueOf(tagPosition));
 
                         }, throwable -> onApiError(throwable));
 
@@ -303,15 +301,15 @@ public class NewPostActivity extends BaseActivity<ActivityCreatePostBinding> imp
     private int type;
 
     @Override
-    public void onPostCreated(ImageUploadResponseModel profileModel) {
+    public void onPostCreated(ImageUploadResponseModel response) {
         // On success the created event goes out before finish(); on error the screen stays open
         // with its input for another try.
-        if (!profileModel.isError()) {
-            Toast.makeText(this, profileModel.getMessage(), Toast.LENGTH_SHORT).show();
+        if (!response.isError()) {
+            Toast.makeText(this, response.getMessage(), Toast.LENGTH_SHORT).show();
             EventBus.getDefault().post(new EventBusPostCreated());
             finish();
         } else {
-            Toast.makeText(this, profileModel.getMessage(), Toast.LENGTH_SHORT).show();
+            Toast.makeText(this, response.getMessage(), Toast.LENGTH_SHORT).show();
         }
     }
 

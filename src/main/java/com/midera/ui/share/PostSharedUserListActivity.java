@@ -29,7 +29,7 @@ public class PostSharedUserListActivity extends BaseActivity<ActivitySharePostLi
         implements ShareNavigator {
         ActivitySharePostListBinding binding;
         private SharePostViewModel viewModel;
-        private ArrayList<SharedUserModel> commentModelArrayList;
+        private ArrayList<SharedUserModel> sharedUserModelArrayList;
         private PostShareUsersListAdapter adapter;
         @Inject
         ViewModelProvider.Factory mViewModelFactory;
@@ -70,8 +70,8 @@ public class PostSharedUserListActivity extends BaseActivity<ActivitySharePostLi
                 viewModel.setNavigator(this);
                 // The adapter holds this same list instance. postSharedUsers refills it in place,
                 // so it must not be reassigned.
-                commentModelArrayList = new ArrayList<SharedUserModel>();
-                adapter = new PostShareUsersListAdapter(commentModelArrayList, this);
+                sharedUserModelArrayList = new ArrayList<SharedUserModel>();
+                adapter = new PostShareUsersListAdapter(sharedUserModelArrayList, this);
                 binding.setShareUserModelAdapter(adapter);
 
                 // The loading observer is attached before the request starts, so the progress bar
@@ -130,8 +130,8 @@ public class PostSharedUserListActivity extends BaseActivity<ActivitySharePostLi
                 // A null list throws here. An empty result only swaps in the empty-state view, so
                 // earlier rows stay in the backing list but are hidden.
                 if (sharedUserModelList.size()>0){
-                        commentModelArrayList.clear();
-                        commentModelArrayList.addAll(sharedUserModelList);
+                        sharedUserModelArrayList.clear();
+                        sharedUserModelArrayList.addAll(sharedUserModelList);
                         adapter.notifyDataSetChanged();
                         binding.recyclerView.setVisibility(View.VISIBLE);
                         binding.idEmptySharesList.setVisibility(View.GONE);

@@ -399,15 +399,15 @@ public class FeedFragment extends Fragment implements FeedNavigator {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onTagLikeClicked(EventTagLikeUpdateRemoveModel event) {
         if (event.isFromFeed()) {
-            TagLikeUpdateModel likeUpdateModel = new TagLikeUpdateModel();
-            likeUpdateModel.setApiKey(userModel.getApiKey());
-            likeUpdateModel.setPostId(event.getFeedModel().getPostId());
+            TagLikeUpdateModel tagLikeUpdateModel = new TagLikeUpdateModel();
+            tagLikeUpdateModel.setApiKey(userModel.getApiKey());
+            tagLikeUpdateModel.setPostId(event.getFeedModel().getPostId());
             if (event.isAdded())
-                likeUpdateModel.setStatus(1);
+                tagLikeUpdateModel.setStatus(1);
             else
-                likeUpdateModel.setStatus(0);
+                tagLikeUpdateModel.setStatus(0);
 
-            mViewModel.updateTagLike(likeUpdateModel, event.getPosition(), event.isAdded());
+            mViewModel.updateTagLike(tagLikeUpdateModel, event.getPosition(), event.isAdded());
         }
     }
 

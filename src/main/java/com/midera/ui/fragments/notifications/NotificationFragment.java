@@ -125,14 +125,14 @@ public class NotificationFragment extends Fragment implements NotificationNaviga
     }
 
     @Override
-    public void onNotificationsReceived(List<NotificationModel> feeds) {
+    public void onNotificationsReceived(List<NotificationModel> notifications) {
         // Stops the swipe spinner on both outcomes.
         binding.swipeRefresh.setRefreshing(false);
         // An empty result leaves the old items in the list but hides the list and shows the empty
         // view.
-        if(feeds.size()>0) {
+        if(notifications.size()>0) {
             notificationModelArrayList.clear();
-            notificationModelArrayList.addAll(feeds);
+            notificationModelArrayList.addAll(notifications);
             adapter.notifyDataSetChanged();
             binding.recyclerView.setVisibility(View.VISIBLE);
             binding.idEmptyNotificaiton.setVisibility(View.GONE);

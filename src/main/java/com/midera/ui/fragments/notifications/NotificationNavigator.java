@@ -10,6 +10,6 @@ public interface NotificationNavigator extends BaseNavigator {
     /**
      * Called on the main thread with the fetched list, which may be empty.
      */
-    void onNotificationsReceived(List<NotificationModel> feeds);
+    void onNotificationsReceived(List<NotificationModel> notifications);
 
 }

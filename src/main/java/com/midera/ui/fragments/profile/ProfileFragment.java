@@ -471,7 +471,7 @@ public class ProfileFragment extends Fragment implements ProfileNavigator {
             @Override
             public void onScrollChange(NestedScrollView v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
 
-                View view = (View) v.getChildAt(v.getChildCount() - 1);
+                View view = v.getChildAt(v.getChildCount() - 1);
                 if (view == null) {
                     return;
                 }
@@ -611,9 +611,9 @@ public class ProfileFragment extends Fragment implements ProfileNavigator {
                     binding.idLocation.idCurrentCity.setText(currentCity.getName());
 
                     if (currentCity.getImages().size() > 0) {
-                        GridAdapter gridHomecitiesAdapter = new GridAdapter(getActivity(),
+                        GridAdapter gridCurrentCityAdapter = new GridAdapter(getActivity(),
                                 currentCity.getImages(), 10);
-                        binding.idLocation.idGridCurrentCity.setAdapter(gridHomecitiesAdapter);
+                        binding.idLocation.idGridCurrentCity.setAdapter(gridCurrentCityAdapter);
                     }
 
                 } else {
@@ -628,9 +628,9 @@ public class ProfileFragment extends Fragment implements ProfileNavigator {
                     binding.idLocation.idLblWorkLocation.setText(workModel.getName());
 
                     if (workModel.getImages().size() > 0) {
-                        GridAdapter gridHomecitiesAdapter = new GridAdapter(getActivity(),
+                        GridAdapter gridWorkLocationAdapter = new GridAdapter(getActivity(),
                                 workModel.getImages(), 11);
-                        binding.idLocation.idGridWorkLocation.setAdapter(gridHomecitiesAdapter);
+                        binding.idLocation.idGridWorkLocation.setAdapter(gridWorkLocationAdapter);
                     }
                 } else {
                     binding.idLocation.idWorkLocationContainer.setVisibility(View.GONE);
@@ -644,9 +644,9 @@ public class ProfileFragment extends Fragment implements ProfileNavigator {
                     binding.idLocation.idLblCollage.setText(collage.getName());
 
                     if (collage.getImages().size() > 0) {
-                        GridAdapter gridHomecitiesAdapter = new GridAdapter(getActivity(),
+                        GridAdapter gridCollageAdapter = new GridAdapter(getActivity(),
                                 collage.getImages(), 13);
-                        binding.idLocation.idGridCollage.setAdapter(gridHomecitiesAdapter);
+                        binding.idLocation.idGridCollage.setAdapter(gridCollageAdapter);
                     }
                 } else {
                     binding.idLocation.idEmptyCollage.setVisibility(View.VISIBLE);
@@ -660,9 +660,9 @@ public class ProfileFragment extends Fragment implements ProfileNavigator {
                     binding.idLocation.idLblSchool.setText(schoolModel.getName());
 
                     if (schoolModel.getImages().size() > 0) {
-                        GridAdapter gridHomecitiesAdapter = new GridAdapter(getActivity(),
+                        GridAdapter gridSchoolAdapter = new GridAdapter(getActivity(),
                                 schoolModel.getImages(), 12);
-                        binding.idLocation.idGridSchool.setAdapter(gridHomecitiesAdapter);
+                        binding.idLocation.idGridSchool.setAdapter(gridSchoolAdapter);
                     }
                 } else {
                     binding.idLocation.idSchoolConatiner.setVisibility(View.GONE);
@@ -1124,9 +1124,9 @@ public class ProfileFragment extends Fragment implements ProfileNavigator {
             if (model.getType() == 4) {
                 Dialog dialog = new Dialog(getActivity(), android.R.style.Theme_Translucent_NoTitleBar);
                 dialog.setContentView(R.layout.dialog_edit_post);
-                EditText etInputPostText = (EditText) dialog.findViewById(R.id.idInputPostText);
-                Button btnUpdate = (Button) dialog.findViewById(R.id.btnUpdate);
-                Button btnCancel = (Button) dialog.findViewById(R.id.btnCancel);
+                EditText etInputPostText = dialog.findViewById(R.id.idInputPostText);
+                Button btnUpdate = dialog.findViewById(R.id.btnUpdate);
+                Button btnCancel = dialog.findViewById(R.id.btnCancel);
                 if (!TextUtils.isEmpty(model.getFeedModel().getDescription())) {
                     etInputPostText.setText(model.getFeedModel().getDescription());
                 }

@@ -16,7 +16,7 @@ import java.util.List;
  * Callbacks from the profile view model, one per kind of profile request.
  */
 public interface ProfileNavigator extends BaseNavigator {
-    void onProfileInfoReceived(ProfileModel myFeedResponse);
+    void onProfileInfoReceived(ProfileModel profileModel);
 
     void onFeedReceived(List<FeedModel> myFeedResponse);
 
@@ -24,7 +24,7 @@ public interface ProfileNavigator extends BaseNavigator {
      * Callbacks taking a position get back the index sent with the request, so the screen can
      * update that single item.
      */
-    void onLikeUpdated(LikeResponse likeResponse, int position, boolean isLiked, boolean isFromTag);
+    void onLikeUpdated(LikeResponse likeResponse, int position, boolean isLiked, boolean isFromFeed);
 
     void onRecentSelfieShared(ShareResponseModel shareResponseModel);
 
@@ -45,5 +45,5 @@ public interface ProfileNavigator extends BaseNavigator {
 
     void friendStatus(IsFriendStatusResponseModel response);
 
-    void onTagLikeUpdated(LikeResponse likeResponse, int position, boolean isLiked, boolean isFromTag);
+    void onTagLikeUpdated(LikeResponse likeResponse, int position, boolean isLiked, boolean isFromFeed);
 }
